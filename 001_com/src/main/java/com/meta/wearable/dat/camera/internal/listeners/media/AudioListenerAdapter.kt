@@ -1,0 +1,66 @@
+/*
+ * Sends audio from the media session to the listener along two paths, each switched on by its own
+ * flag in stateData: the decoder path hands buffers to stateData.audioDecoder, and the encoded
+ * path sends them straight to the listener on scope. When both flags are set, the same buffer goes
+ * down both paths. Codec-config buffers are marked with true and timestamp 0, and ordinary frames
+ * with false. decodedAudioFrameReceived passes decoded output on to the listener through the same
+ * scope.
+ */
+package com.meta.wearable.dat.camera.internal.listeners.media
+
+import android.annotation.SuppressLint
+import com.facebook.wearable.mediastream.sessionx.data.models.FrameData
+import com.meta.wearable.dat.camera.internal.StreamingStateData
+import com.meta.wearable.dat.camera.internal.listeners.MetaWearablesDATAudioEventListener
+import java.nio.ByteBuffer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+
+/**
+ * Adapter that forwards audio frames from the device's stream to a [MetaWearablesDATAudioEventListener].
+ * Encoded and decoded frames are delivered to the listener on [scope].
+ */
+class AudioListenerAdapter(
+    private val listener: MetaWearablesDATAudioEventListener,
+    stateData: StreamingStateData,
+    @SuppressLint("AvoidCreatingCoroutineScopesOnWearables", "AvoidVanillaCoroutineDispatcherOnWearables")
+    scope: CoroutineScope = CoroutineScope(Dispatchers.Default + SupervisorJob())
+) : BaseMediaListenerAdapter(stateData, scope) {
+
+    override fun onAudioFrame(frameData: FrameData) {
+        if (stateData.decodedAudioForwarding) {
+            // If no decoder is set, the safe call skips the frame with no error, even while
+            // decoded forwarding is on.
+            stateData.audioDecoder?.enqueue(false, frameData.buffer, frameData.presentationTimeUs)
+        }
+        if (stateData.encodedAudioForwarding) {
+            // The listener runs in a separate coroutine, so this callback returns without waiting
+            // for it, and deliveries launched one after another may run concurrently on the
+            // default dispatcher.
+            scope.launch {
+                listener.encodedAudioFrameReceived(false, frameData.buffer, frameData.presentationTimeUs)
+            }
+        }
+    }
+
+    override fun onAudioCodec(buffer: ByteBuffer) {
+        if (stateData.decodedAudioForwarding) {
+            // Config buffers are enqueued with true and no timestamp, which keeps them apart from
+            // the media frames queued in onAudioFrame.
+            stateData.audioDecoder?.enqueue(true, buffer)
+        }
+        if (stateData.encodedAudioForwarding) {
+            scope.launch {
+                listener.encodedAudioFrameReceived(true, buffer, 0L)
+            }
+        }
+    }
+
+    fun decodedAudioFrameReceived(flags: Int, buffer: ByteBuffer, presentationTimeUs: Long) {
+        scope.launch {
+            listener.decodedAudioFrameReceived(flags, buffer, presentationTimeUs)
+        }
+    }
+}
