@@ -76,51 +76,51 @@ public final class AppInstallResponse
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AppInstallResponse parseDelimitedFrom(InputStream input) {
+    public static AppInstallResponse parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return (AppInstallResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AppInstallResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AppInstallResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (AppInstallResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AppInstallResponse parseFrom(ByteString data) {
+    public static AppInstallResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AppInstallResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AppInstallResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AppInstallResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AppInstallResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AppInstallResponse parseFrom(CodedInputStream input) {
+    public static AppInstallResponse parseFrom(CodedInputStream input) throws java.io.IOException {
         return (AppInstallResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AppInstallResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AppInstallResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (AppInstallResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AppInstallResponse parseFrom(InputStream input) {
+    public static AppInstallResponse parseFrom(InputStream input) throws java.io.IOException {
         return (AppInstallResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AppInstallResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AppInstallResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (AppInstallResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AppInstallResponse parseFrom(ByteBuffer data) {
+    public static AppInstallResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AppInstallResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AppInstallResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AppInstallResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AppInstallResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AppInstallResponse parseFrom(byte[] data) {
+    public static AppInstallResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AppInstallResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AppInstallResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AppInstallResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AppInstallResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

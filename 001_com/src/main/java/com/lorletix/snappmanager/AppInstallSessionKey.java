@@ -36,51 +36,51 @@ public final class AppInstallSessionKey
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AppInstallSessionKey parseDelimitedFrom(InputStream input) {
+    public static AppInstallSessionKey parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return (AppInstallSessionKey) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AppInstallSessionKey parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AppInstallSessionKey parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (AppInstallSessionKey) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AppInstallSessionKey parseFrom(ByteString data) {
+    public static AppInstallSessionKey parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AppInstallSessionKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AppInstallSessionKey parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AppInstallSessionKey parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AppInstallSessionKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AppInstallSessionKey parseFrom(CodedInputStream input) {
+    public static AppInstallSessionKey parseFrom(CodedInputStream input) throws java.io.IOException {
         return (AppInstallSessionKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AppInstallSessionKey parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AppInstallSessionKey parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (AppInstallSessionKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AppInstallSessionKey parseFrom(InputStream input) {
+    public static AppInstallSessionKey parseFrom(InputStream input) throws java.io.IOException {
         return (AppInstallSessionKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AppInstallSessionKey parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AppInstallSessionKey parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (AppInstallSessionKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AppInstallSessionKey parseFrom(ByteBuffer data) {
+    public static AppInstallSessionKey parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AppInstallSessionKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AppInstallSessionKey parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AppInstallSessionKey parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AppInstallSessionKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AppInstallSessionKey parseFrom(byte[] data) {
+    public static AppInstallSessionKey parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AppInstallSessionKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AppInstallSessionKey parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AppInstallSessionKey parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AppInstallSessionKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

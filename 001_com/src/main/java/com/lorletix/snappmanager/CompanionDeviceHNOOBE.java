@@ -212,51 +212,51 @@ public final class CompanionDeviceHNOOBE {
             this.startSetting_ = 0;
         }
 
-        public static CompanionDeviceSetupState parseFrom(ByteBuffer data) {
+        public static CompanionDeviceSetupState parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (CompanionDeviceSetupState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CompanionDeviceSetupState parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static CompanionDeviceSetupState parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (CompanionDeviceSetupState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CompanionDeviceSetupState parseFrom(ByteString data) {
+        public static CompanionDeviceSetupState parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (CompanionDeviceSetupState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CompanionDeviceSetupState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static CompanionDeviceSetupState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (CompanionDeviceSetupState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CompanionDeviceSetupState parseFrom(byte[] data) {
+        public static CompanionDeviceSetupState parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (CompanionDeviceSetupState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CompanionDeviceSetupState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static CompanionDeviceSetupState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (CompanionDeviceSetupState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CompanionDeviceSetupState parseFrom(InputStream input) {
+        public static CompanionDeviceSetupState parseFrom(InputStream input) throws java.io.IOException {
             return (CompanionDeviceSetupState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CompanionDeviceSetupState parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CompanionDeviceSetupState parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (CompanionDeviceSetupState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CompanionDeviceSetupState parseDelimitedFrom(InputStream input) {
+        public static CompanionDeviceSetupState parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return (CompanionDeviceSetupState) parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CompanionDeviceSetupState parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CompanionDeviceSetupState parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (CompanionDeviceSetupState) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CompanionDeviceSetupState parseFrom(CodedInputStream input) {
+        public static CompanionDeviceSetupState parseFrom(CodedInputStream input) throws java.io.IOException {
             return (CompanionDeviceSetupState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CompanionDeviceSetupState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CompanionDeviceSetupState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (CompanionDeviceSetupState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

@@ -19,7 +19,7 @@ public final class CompanionDeviceStateV2 {
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static final class DeviceStateV2 extends GeneratedMessageLite<DeviceStateV2, Builder> implements DeviceStateV2OrBuilder {
+    public static final class DeviceStateV2 extends GeneratedMessageLite<DeviceStateV2, DeviceStateV2.Builder> implements DeviceStateV2OrBuilder {
         private static final DeviceStateV2 DEFAULT_INSTANCE;
         private static volatile Parser<DeviceStateV2> PARSER;
         public static final int STATE_ID_FIELD_NUMBER = 1;

@@ -20,7 +20,7 @@ public final class HNDeviceStateOuterClass {
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static final class HNDeviceState extends GeneratedMessageLite<HNDeviceState, Builder> implements HNDeviceStateOrBuilder {
+    public static final class HNDeviceState extends GeneratedMessageLite<HNDeviceState, HNDeviceState.Builder> implements HNDeviceStateOrBuilder {
         public static final int DEVICELOCKSTATE_FIELD_NUMBER = 2;
         private static final HNDeviceState DEFAULT_INSTANCE;
         private static volatile Parser<HNDeviceState> PARSER;

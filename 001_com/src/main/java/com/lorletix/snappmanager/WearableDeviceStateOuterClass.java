@@ -20,7 +20,7 @@ public final class WearableDeviceStateOuterClass {
     public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLite) {
     }
 
-    public static final class WearableDeviceState extends GeneratedMessageLite<WearableDeviceState, Builder> implements WearableDeviceStateOrBuilder {
+    public static final class WearableDeviceState extends GeneratedMessageLite<WearableDeviceState, WearableDeviceState.Builder> implements WearableDeviceStateOrBuilder {
         public static final int DEVICELOCKSTATE_FIELD_NUMBER = 2;
         private static final WearableDeviceState DEFAULT_INSTANCE;
         private static volatile Parser<WearableDeviceState> PARSER;

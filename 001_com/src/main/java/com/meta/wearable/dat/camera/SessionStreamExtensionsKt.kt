@@ -7,10 +7,11 @@ import com.meta.wearable.dat.camera.internal.StreamFactory
 import com.meta.wearable.dat.camera.types.StreamConfiguration
 import com.meta.wearable.dat.core.session.DeviceSession
 import com.meta.wearable.dat.core.types.DatResult
+import com.meta.wearable.dat.core.types.DeviceSessionError
 
 public fun DeviceSession.addStream(
     streamConfiguration: StreamConfiguration = StreamConfiguration()
-): DatResult<Unit, AddCapabilityError> {
+): DatResult<Stream, DeviceSessionError> {
     // Registers the factory on every call, before the add, so addCapabilityByType can build the
     // Stream.
     registerCapabilityFactory(Stream::class, StreamFactory())
@@ -18,4 +19,4 @@ public fun DeviceSession.addStream(
     return addCapabilityByType(Stream::class, streamConfiguration)
 }
 
-public fun DeviceSession.removeStream(): DatResult<Unit, RemoveCapabilityError> = removeCapabilityByType(Stream::class)
+public fun DeviceSession.removeStream(): DatResult<Unit, DeviceSessionError> = removeCapabilityByType(Stream::class)

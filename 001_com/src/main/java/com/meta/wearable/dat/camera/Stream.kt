@@ -39,7 +39,7 @@ public interface Stream : Capability {
      * Start the video stream.
      * @return A [DatResult] indicating success or failure with error details
      */
-    public fun start(): DatResult<Unit, StartStreamError>
+    public fun start(): DatResult<Unit, StreamError>
 
     /** Captures a photo from the stream. */
     public suspend fun capturePhoto(): DatResult<PhotoData, CaptureError>

@@ -69,40 +69,40 @@ public final class StreamCaptureResultEvent extends GeneratedMessageLite<StreamC
   private void clearHeight() {
     this.height_ = 0;
   }
-  public static StreamCaptureResultEvent parseFrom(ByteBuffer data) {
+  public static StreamCaptureResultEvent parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
     return (StreamCaptureResultEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static StreamCaptureResultEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+  public static StreamCaptureResultEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (StreamCaptureResultEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static StreamCaptureResultEvent parseFrom(ByteString data) {
+  public static StreamCaptureResultEvent parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
     return (StreamCaptureResultEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static StreamCaptureResultEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static StreamCaptureResultEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (StreamCaptureResultEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static StreamCaptureResultEvent parseFrom(byte[] data) {
+  public static StreamCaptureResultEvent parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return (StreamCaptureResultEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static StreamCaptureResultEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static StreamCaptureResultEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (StreamCaptureResultEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static StreamCaptureResultEvent parseFrom(InputStream input) {
+  public static StreamCaptureResultEvent parseFrom(InputStream input) throws java.io.IOException {
     return (StreamCaptureResultEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
-  public static StreamCaptureResultEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static StreamCaptureResultEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     return (StreamCaptureResultEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static StreamCaptureResultEvent parseDelimitedFrom(InputStream input) {
+  public static StreamCaptureResultEvent parseDelimitedFrom(InputStream input) throws java.io.IOException {
     return (StreamCaptureResultEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
-  public static StreamCaptureResultEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static StreamCaptureResultEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     return (StreamCaptureResultEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static StreamCaptureResultEvent parseFrom(CodedInputStream input) {
+  public static StreamCaptureResultEvent parseFrom(CodedInputStream input) throws java.io.IOException {
     return (StreamCaptureResultEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
-  public static StreamCaptureResultEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static StreamCaptureResultEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     return (StreamCaptureResultEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Builder newBuilder() {

@@ -348,7 +348,7 @@ internal class StreamImpl(
    * Returns synchronously once device tracking is launched; the STREAMING state arrives later
    * through the lifecycle listener.
    */
-  override fun start(): DatResult<Unit, DatError> {
+  override fun start(): DatResult<Unit, StreamError> {
     ensureSessionId()
 
     // Reset and start QPL tracking

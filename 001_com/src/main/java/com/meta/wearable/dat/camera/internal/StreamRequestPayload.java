@@ -1,5 +1,7 @@
 package com.meta.wearable.dat.camera.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class StreamRequestPayload
     extends GeneratedMessageLite<StreamRequestPayload, StreamRequestPayload.Builder>
     implements StreamRequestPayloadOrBuilder {

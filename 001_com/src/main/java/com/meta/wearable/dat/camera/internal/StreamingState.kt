@@ -71,7 +71,7 @@ internal constructor(
   override fun onEnter() {
     BLog.d(TAG, "onEnter")
     // Initialize streaming state data.
-    val streamingSharedStateData = stateStrategy.getSharedStateData()
+    val streamingSharedStateData = stateStrategy.sharedStateData
     // Without shared data nothing is built and startStream is never called, so the state stays
     // idle.
     if (streamingSharedStateData == null) {
@@ -99,13 +99,13 @@ internal constructor(
   private fun setupAudioDecoder() {
     BLog.d(TAG, "setupAudioDecoder")
     streamingStateData?.let { streamingStateData ->
-      val audioFormat = streamingStateData.audioFormat ?: AudioFormat.Companion.defaultFormat
+      val audioFormat = streamingStateData.audioFormat ?: AudioFormat.getDefaultFormat()
       val audioDecoder =
           decoderFactory.createAudioDecoder(audioFormat).apply {
             createDecoder()
             // Each decoded PCM chunk goes out through the strategy as a DecodedAudioFrame with its
             // sample rate and timestamp.
-            setOnDecodedAudioAvailable { sampleRate, pcmData, timestampUs ->
+            onDecodedAudioAvailable = { sampleRate, pcmData, timestampUs ->
               stateStrategy.sendEvent(
                   AudioEvent.DecodedAudioFrame(
                       sampleRate,
@@ -127,13 +127,13 @@ internal constructor(
   private fun setupVideoDecoder() {
     BLog.d(TAG, "setupVideoDecoder")
     streamingStateData?.let { streamingStateData ->
-      val videoFormat = streamingStateData.videoFormat ?: VideoFormat.Companion.defaultFormat
+      val videoFormat = streamingStateData.videoFormat ?: VideoFormat.getDefaultFormat()
       val videoDecoder =
           decoderFactory.createVideoDecoder(videoFormat).apply {
             // Rendering is on only when a surface is given; setPreviewSurface receives that
             // surface or null.
             setRenderToSurface(streamingStateData.surface != null)
-            setPreviewSurface(streamingStateData.surface)
+            previewSurface = streamingStateData.surface
             if (streamingStateData.decodedVideoForwarding) {
               // The frame callback is registered only when decoded video forwarding is requested.
               setOnDecodedVideoAvailable { byteArray, width, height, pts ->
@@ -144,10 +144,10 @@ internal constructor(
                   // at all.
                   stateStrategy.sendEvent(
                       VideoEvent.DecodedVideoFrame(
-                          videoData = byteArray,
+                          data = byteArray,
                           width = width ?: it.width,
                           height = height ?: it.height,
-                          timeUs = pts,
+                          presentationTimeUs = pts,
                       )
                   )
                 }
@@ -167,7 +167,7 @@ internal constructor(
 
   private fun setUpAbrHandler() {
     streamingStateData?.let { streamingStateData ->
-      val videoFormat = streamingStateData.videoFormat ?: VideoFormat.Companion.defaultFormat
+      val videoFormat = streamingStateData.videoFormat ?: VideoFormat.getDefaultFormat()
       // Both ladders are derived from the starting width, height and frame rate. The handler gets
       // them together with latencyTracker and reports each chosen format to handleABRUpdate.
       val (frameRateLadder, bitRateLadder) =
@@ -202,7 +202,7 @@ internal constructor(
     // Local components start even when there is no channel to send the start request on.
     audioDecoder?.start()
     abrHandler?.start()
-    videoDecoder?.setActive(true)
+    videoDecoder?.active = true
     streamingStateData?.let { streamingStateData ->
       streamingStateData.stopStreamRequested = false
       streamingStateData.ignoreTrailingMediaData = false
@@ -226,7 +226,7 @@ internal constructor(
           .onFailure {
             stateStrategy.sendEvent(
                 StreamingErrorEvent.StartStreamError(
-                    error = ErrorEvent.ErrorID.BLUETOOTH_CONNECTION_ERROR
+                    errorId = ErrorEvent.ErrorID.BLUETOOTH_CONNECTION_ERROR
                 )
             )
           }
@@ -243,7 +243,7 @@ internal constructor(
       BLog.e(TAG, "Error stopping audio decoder: ", e)
     }
     abrHandler?.stop()
-    videoDecoder?.setActive(false)
+    videoDecoder?.active = false
     streamingStateData?.let { streamingStateData ->
       streamingStateData.stopStreamRequested = true
       streamingStateData.ignoreTrailingMediaData = true
@@ -308,7 +308,7 @@ internal constructor(
     abrHandler?.start()
     BLog.d(TAG, "resumeVideoStream")
     streamingStateData?.let { streamingStateData ->
-      val videoFormat = streamingStateData.videoFormat ?: VideoFormat.Companion.defaultFormat
+      val videoFormat = streamingStateData.videoFormat ?: VideoFormat.getDefaultFormat()
       val configBuilder = VideoConfig.newBuilder()
       configBuilder.setMime(videoFormat.codec.type)
       configBuilder.setWidth(videoFormat.width)
@@ -430,7 +430,7 @@ internal constructor(
             // A failed reconfigure is reported as a ConnectionError event instead of propagating
             // to the ABR handler.
             stateStrategy.sendEvent(
-                ErrorEvent.ConnectionError(error = ErrorEvent.ErrorID.BLUETOOTH_CONNECTION_ERROR)
+                ErrorEvent.ConnectionError(errorId = ErrorEvent.ErrorID.BLUETOOTH_CONNECTION_ERROR)
             )
           }
     }
@@ -452,7 +452,7 @@ internal constructor(
     videoStreamPaused = false
     // Shared references are cleared as well, so anything holding the shared data no longer reaches
     // the released decoders or the stopped handler.
-    stateStrategy.getSharedStateData()?.let { sharedState ->
+    stateStrategy.sharedStateData?.let { sharedState ->
       sharedState.audioDecoder = null
       sharedState.videoDecoder = null
       sharedState.abrHandler = null

@@ -4,7 +4,7 @@
  */
 package com.meta.wearable.dat.display.internal
 
-internal object ClearDisplayRequestMapper : (DisplayEventCoordinator) -> String {
-  override fun invoke(currentCoordinator: DisplayEventCoordinator): String =
+internal object ClearDisplayRequestMapper : (DisplayEventCoordinator) -> String? {
+  override fun invoke(currentCoordinator: DisplayEventCoordinator): String? =
       currentCoordinator.sendDisplayClearRequest()
 }

@@ -18,9 +18,9 @@ class DisplayFactory : CapabilityFactory<DisplayConfiguration, Display> {
     // reports later device changes.
     val delegateSession =
         DisplaySessionImpl(
-            context = Wearables.getContext(),
-            deviceState = flowOf(session.getDevice()),
-            sessionId = session.getSessionId(),
+            context = Wearables.context,
+            deviceState = flowOf(session.device),
+            sessionId = session.sessionId,
         )
 
     delegateSession.start()

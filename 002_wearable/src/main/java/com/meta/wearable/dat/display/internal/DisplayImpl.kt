@@ -8,7 +8,7 @@
 package com.meta.wearable.dat.display.internal
 
 import com.facebook.debug.log.BLog
-import com.meta.wearable.dat.core.session.Capability
+import com.meta.wearable.dat.core.session.BaseCapability
 import com.meta.wearable.dat.core.session.DeviceSession
 import com.meta.wearable.dat.core.types.DatResult
 import com.meta.wearable.dat.display.Display
@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.StateFlow
 class DisplayImpl(
     parentSession: DeviceSession,
     private val delegate: DisplaySessionImpl,
-) : Capability(parentSession), Display {
+) : BaseCapability(parentSession), Display {
 
   private companion object {
     private const val TAG = "DAT:DISPLAY:DisplayImpl"
@@ -55,7 +55,7 @@ class DisplayImpl(
       // attached.
       val coroutineScope =
           delegate.coroutineScope ?: return DatResult.failure(DisplayError.INVALID_SESSION_STATE)
-      val delegateImpl = VideoPlayerDelegateImpl(session = delegate, coroutineScope = coroutineScope)
+      val delegateImpl = VideoPlayerDelegateImpl(displaySession = delegate, scope = coroutineScope)
       // This branch returns true once the player is wired to the session, without calling
       // displayViewComponent.
       component.player.delegate = delegateImpl
@@ -69,7 +69,8 @@ class DisplayImpl(
     return delegate.clearDisplay()
   }
 
-  override fun getState(): StateFlow<DisplayState> = delegate.state
+  override val state: StateFlow<DisplayState>
+    get() = delegate.state
 
   val displayEvents: SharedFlow<DisplayEvent>
     get() = delegate.getDisplayEvents()

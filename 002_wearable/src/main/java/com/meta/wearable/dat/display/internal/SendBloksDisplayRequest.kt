@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Ref
 
 /** Sends the prepared Bloks payload through the coordinator. */
 internal class SendBloksDisplayRequest(private val bloksPayload: Ref.ObjectRef<ByteArray?>) :
-    (DisplayEventCoordinator) -> String {
+    (DisplayEventCoordinator) -> String? {
   /**
    * If the payload is still null because the builder has not run, this throws
    * UninitializedPropertyAccessException.
    */
-  override fun invoke(currentCoordinator: DisplayEventCoordinator): String =
+  override fun invoke(currentCoordinator: DisplayEventCoordinator): String? =
       currentCoordinator.sendBloksDisplayRequest(
           bloksPayload.element
               ?: throw UninitializedPropertyAccessException(

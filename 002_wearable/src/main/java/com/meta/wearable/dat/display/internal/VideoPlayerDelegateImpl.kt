@@ -66,7 +66,7 @@ class VideoPlayerDelegateImpl(
         launchWithExceptionHandler {
           // Nothing in this block stops collecting on ENDED or STOPPED; the job is cancelled by a
           // later play or by close.
-          displaySession.videoPlaybackEvents.collect { event ->
+          displaySession.getVideoPlaybackEvents().collect { event ->
             BLog.d(TAG, "Playback event: ${event.type}")
             when (event.type) {
               VideoPlaybackEventType.STARTED -> {

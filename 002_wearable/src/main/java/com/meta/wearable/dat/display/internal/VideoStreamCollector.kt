@@ -26,7 +26,7 @@ internal class VideoStreamCollector(
     // and 2 acked leave 4 in flight, so it waits up to 30 seconds for credit.
     if (session.chunksSent - session.acksReceived >= session.windowSize) {
       val waited = session.waitForCredit(timeoutMs = 30_000L)
-      if (waited.isFailure()) {
+      if (waited.isFailure) {
         // A failed wait stops streaming and records the failure for the caller, and this chunk is
         // not sent.
         session.isStreamingData = false

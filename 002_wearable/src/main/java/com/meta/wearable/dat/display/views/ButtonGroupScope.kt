@@ -23,20 +23,19 @@ public class ButtonGroupScope internal constructor() {
       iconName: IconName? = null,
       onClick: (() -> Unit)? = null,
   ) {
-    // Group buttons are always emitted with fullWidth false.
     val btn =
         rendererProfile.emitButton(
-            label = label,
+            title = label,
             iconName = iconName?.value,
             style = style,
-            fullWidth = false,
         )
     // The handler goes into this scope's shared map, and its identifier comes from this scope's
     // allocator.
-    btn.attachOnClick(
+    attachOnClick(
+        btn,
         onClick = onClick,
         handlers = handlers,
-        eventType = rendererProfile.buttonOnClickKey(),
+        onClickKey = rendererProfile.buttonOnClickKey(),
         clickIds = clickIds,
     )
     childNodes.add(btn)

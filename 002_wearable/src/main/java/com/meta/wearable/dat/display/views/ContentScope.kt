@@ -83,7 +83,7 @@ public class ContentScope {
     // bottom, start and end 8.
     var json =
         rendererProfile.emitFlexBox(
-            children = newFlexBoxScope.childNodes.toList(),
+            childNodes = newFlexBoxScope.childNodes.toList(),
             direction = direction.internalValue,
             gap = gap,
             alignment = alignment.internalValue,
@@ -103,11 +103,12 @@ public class ContentScope {
 
     // Uses the child scope's handler map and allocator, the same ones its children used, so the
     // container's handler joins theirs.
-    json.attachOnClick(
+    attachOnClick(
+        json,
         onClick = onClick,
         handlers = newFlexBoxScope.handlers,
         // Click event key used for the flex container
-        eventType = 45,
+        onClickKey = 45,
         clickIds = newFlexBoxScope.clickIds,
     )
     // Handlers and image nodes are copied only after the click is attached, so the DView's

@@ -51,7 +51,7 @@ public class FlexBoxScope {
   ) {
     childNodes.add(
       rendererProfile.emitFlexChild(
-        child = node,
+        node = node,
         flexGrow = flexGrow,
         flexShrink = flexShrink,
         alignSelf = alignSelf?.internalValue,
@@ -103,7 +103,7 @@ public class FlexBoxScope {
     // with paddingTop = 2 gives top 2 and bottom, start and end 8.
     val raw =
       rendererProfile.emitFlexBox(
-        children = nested.childNodes.toList(),
+        childNodes = nested.childNodes.toList(),
         direction = direction.internalValue,
         gap = gap,
         alignment = alignment.internalValue,
@@ -126,7 +126,7 @@ public class FlexBoxScope {
       // of attachOnClick.
       clickableCard -> {
         node =
-          rendererProfile.emitClickableCard(child = raw)
+          rendererProfile.emitClickableCard(content = raw)
         attachOnClickExtension(
           node = node,
           onClick = onClick,
@@ -138,7 +138,7 @@ public class FlexBoxScope {
         // Reached only when background is CARD and onClick is null, so attachOnClick always
         // receives a null onClick in this branch.
         node =
-          rendererProfile.emitCard(child = raw)
+          rendererProfile.emitCard(content = raw)
         attachOnClick(node, onClick, handlers, 45, clickIds)
       }
     }
@@ -173,12 +173,12 @@ public class FlexBoxScope {
     // Every local image is queued, but a remote image is queued only with the FILL preset, and
     // then without a bitmap; remote images with other presets are not queued.
     when {
-      isLocal -> imageNodesToResolve.add(ImageNodeToResolve(node = imageNode, resolvedBitmap = bitmap))
+      isLocal -> imageNodesToResolve.add(ImageNodeToResolve(node = imageNode, bitmap = bitmap))
       sizePreset == ImageSize.FILL -> imageNodesToResolve.add(ImageNodeToResolve(node = imageNode))
     }
     // A null internalValue leaves the image unwrapped. Otherwise the rounded wrapper becomes the
     // child, while the inner imageNode is still what sits in imageNodesToResolve.
-    val node: JSONObject = cornerRadius.internalValue?.let { rendererProfile.emitRoundedImage(child = imageNode, cornerRadius = it) }
+    val node: JSONObject = cornerRadius.internalValue?.let { rendererProfile.emitRoundedImage(content = imageNode, cornerRadius = it) }
       ?: imageNode
     addChild(node, flexGrow, flexShrink, alignSelf)
   }
@@ -195,7 +195,7 @@ public class FlexBoxScope {
     alignSelf: Alignment? = null,
   ) {
     val node = rendererProfile.emitText(
-      text = content,
+      content = content,
       style = style.internalValue,
       color = color.internalValue,
     )
@@ -215,8 +215,8 @@ public class FlexBoxScope {
     alignSelf: Alignment? = null,
   ) {
     val node = rendererProfile.emitButton(
-      text = label,
-      icon = iconName?.value,
+      title = label,
+      iconName = iconName?.value,
       style = style,
     )
     // Buttons take their click key from the profile, unlike flexBox, which uses 45.
@@ -235,7 +235,7 @@ public class FlexBoxScope {
     alignSelf: Alignment? = null,
   ) {
     val node = rendererProfile.emitIcon(
-      iconName = name.value,
+      name = name.value,
       style = style.internalValue,
     )
     addChild(node, flexGrow, flexShrink, alignSelf)

@@ -50,7 +50,7 @@ class SessionHybrid(
   init {
     // The provider goes into the shared holder before the native object is built, so it is already
     // in place while initHybrid runs.
-    ContextProviderHolder.setContextProvider(contextProvider)
+    ContextProviderHolder.contextProvider = contextProvider
     // By this point the companion initializer has already loaded the native library, because
     // companion initialization runs before any instance is constructed.
     mHybridData = initHybrid(connectionService, sessionConfigs)

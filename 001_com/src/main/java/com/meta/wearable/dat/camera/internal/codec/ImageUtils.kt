@@ -10,7 +10,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import androidx.annotation.VisibleForTesting
-import androidx.exifinterface.media.ExifInterface
+import android.media.ExifInterface
 import com.facebook.debug.log.BLog
 import java.io.ByteArrayInputStream
 import java.io.IOException

@@ -8,7 +8,7 @@ import com.meta.wearable.dat.display.internal.view.nova.NovaRendererProfile
 import com.meta.wearable.dat.display.views.ContentScope
 import com.meta.wearable.dat.display.views.DisplayComponent
 
-fun displayContent(
+internal fun displayContent(
     rendererProfile: RendererProfile = NovaRendererProfile(),
     block: ContentScope.() -> Unit,
 ): DisplayComponent =

@@ -14,7 +14,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.util.Base64
 import com.facebook.debug.log.BLog
-import com.facebook.wearable.common.concurrency.coroutines.WearableDispatchers
+import com.meta.wearable.sdk.concurrency.coroutines.WearableDispatchers
 import com.meta.wearable.bloks.core.builder.BloksMinifiedPayloadBuilder
 import java.io.ByteArrayOutputStream
 import java.net.URI
@@ -110,7 +110,7 @@ private fun resolveUrlNode(node: JSONObject) {
         else -> null
       }
   if (aspectRatio != null) {
-    mergeStyle(node, aspectRatioStyle(aspectRatio))
+    node.mergeStyle(aspectRatioStyle(aspectRatio))
   }
 }
 
@@ -125,7 +125,7 @@ private fun resolveBitmapNode(node: JSONObject, source: Bitmap) {
   )
   // Guards the division for zero-sized bitmaps, which downscaleToDisplayBounds returns unchanged.
   if (image.width > 0 && image.height > 0) {
-    mergeStyle(node, aspectRatioStyle(image.width.toFloat() / image.height))
+    node.mergeStyle(aspectRatioStyle(image.width.toFloat() / image.height))
   }
 }
 

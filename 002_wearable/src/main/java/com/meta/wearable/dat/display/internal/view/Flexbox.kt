@@ -59,10 +59,10 @@ internal fun FlexboxBuilder.addChildren(
     // For each child, the shrink default is merged first, then the gap margin, then the child is
     // added; an empty list adds nothing.
     childNodes.forEachIndexed { index, child ->
-        if (!child.hasFlexShrink()) mergeStyle(child, noShrinkStyle())
+        if (!child.hasFlexShrink()) child.mergeStyle(noShrinkStyle())
         // Index 0 never gets a margin, so with gap 4 and three ROW children only the second and
         // third get marginStart "4".
-        if (index > 0 && gap > 0) mergeStyle(child, gapMarginStyle(direction, gap))
+        if (index > 0 && gap > 0) child.mergeStyle(gapMarginStyle(direction, gap))
         addChild(child)
     }
 }

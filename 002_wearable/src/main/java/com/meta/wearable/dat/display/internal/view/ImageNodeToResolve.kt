@@ -4,4 +4,4 @@ import android.graphics.Bitmap
 import org.json.JSONObject
 
 /** An image [node] paired with the [bitmap] to resolve it with, if any. */
-internal class ImageNodeToResolve(val node: JSONObject, val bitmap: Bitmap? = null)
+class ImageNodeToResolve(val node: JSONObject, val bitmap: Bitmap? = null)

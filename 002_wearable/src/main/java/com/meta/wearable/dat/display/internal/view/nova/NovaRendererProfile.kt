@@ -48,7 +48,7 @@ internal class NovaRendererProfile : RendererProfile {
       )
     }
     // The height is merged after build() because the button builder does not set it.
-    return builder.build().also { mergeStyle(it, buttonHeightStyle()) }
+    return builder.build().also { it.mergeStyle(buttonHeightStyle()) }
   }
 
   /**
@@ -95,7 +95,7 @@ internal class NovaRendererProfile : RendererProfile {
         WearablesdsSgButtonGroupBuilder().setAlignment(alignment.toBuilderAlignment())
     // Children are added in list order. An empty list gives a group with no buttons.
     childNodes.forEach(builder::addChild)
-    return builder.build().also { mergeStyle(it, buttonHeightStyle()) }
+    return builder.build().also { it.mergeStyle(buttonHeightStyle()) }
   }
 
   /**

@@ -161,51 +161,51 @@ public final class DisplayEvent extends GeneratedMessageLite<DisplayEvent, Displ
         }
     }
 
-    public static DisplayEvent parseFrom(ByteBuffer byteBuffer) {
+    public static DisplayEvent parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DisplayEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static DisplayEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static DisplayEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DisplayEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static DisplayEvent parseFrom(ByteString byteString) {
+    public static DisplayEvent parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DisplayEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static DisplayEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static DisplayEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DisplayEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static DisplayEvent parseFrom(byte[] bArr) {
+    public static DisplayEvent parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DisplayEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static DisplayEvent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static DisplayEvent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DisplayEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static DisplayEvent parseFrom(InputStream inputStream) {
+    public static DisplayEvent parseFrom(InputStream inputStream) throws java.io.IOException {
         return (DisplayEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DisplayEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static DisplayEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (DisplayEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static DisplayEvent parseDelimitedFrom(InputStream inputStream) {
+    public static DisplayEvent parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (DisplayEvent) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DisplayEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static DisplayEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (DisplayEvent) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static DisplayEvent parseFrom(CodedInputStream codedInputStream) {
+    public static DisplayEvent parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (DisplayEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static DisplayEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static DisplayEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (DisplayEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -1,0 +1,8 @@
+/*
+ * Read access shared by DisplayClearRequest and its Builder; the message has no fields.
+ */
+package com.meta.wearable.dat.dwa.capability.display.internal.protos;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface DisplayClearRequestOrBuilder extends MessageLiteOrBuilder {}
