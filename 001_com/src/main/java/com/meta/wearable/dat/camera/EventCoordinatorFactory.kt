@@ -8,7 +8,7 @@ import com.meta.wearable.dat.camera.internal.coordinator.intf.EventCoordinator
 /**
  * Factory for creating EventCoordinator instances for a device.
  */
-public interface EventCoordinatorFactory {
+internal interface EventCoordinatorFactory {
     /**
      * Creates an EventCoordinator instance for the specified device.
      * @param context The context.

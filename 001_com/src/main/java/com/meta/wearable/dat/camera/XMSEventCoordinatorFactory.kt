@@ -12,7 +12,7 @@ import com.meta.wearable.dat.camera.internal.coordinator.intf.EventCoordinator
 /**
  * Factory that creates [XMSEventCoordinator] instances for a given device.
  */
-class XMSEventCoordinatorFactory : EventCoordinatorFactory {
+internal class XMSEventCoordinatorFactory : EventCoordinatorFactory {
     /**
      * Builds a new coordinator on every call; nothing is cached or shared between devices.
      */

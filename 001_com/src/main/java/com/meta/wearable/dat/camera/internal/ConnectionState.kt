@@ -171,7 +171,7 @@ class ConnectionState(
    * disconnect report or a connect attempt.
    */
   override fun onEnter() {
-    val sharedStateData = stateStrategy.getSharedStateData()
+    val sharedStateData = stateStrategy.sharedStateData
     if (sharedStateData == null) {
       BLog.d(TAG, "onEnter: StreamingSharedStateData is null")
       return
@@ -821,8 +821,8 @@ class ConnectionState(
       }
       override fun enqueueAudioFrame(buffer: ByteBuffer, presentationTimeUs: Long) {
         streamingStateData?.audioDecoder?.enqueue(
-            isConfig = false,
-            buffer = buffer,
+            isCodecFrame = false,
+            data = buffer,
             presentationTimeUs = presentationTimeUs,
         )
       }
@@ -888,7 +888,7 @@ class ConnectionState(
    * getData hands out a read-only view that shares its content.
    */
   class CastPacket(private val payload: ByteBuffer, var presentationTimeUs: Long = 0) {
-    fun getData(): ByteBuffer = payload.asReadOnlyBuffer()
+    val data: ByteBuffer get() = payload.asReadOnlyBuffer()
 
     companion object {
       // Switches the caller's buffer to little-endian, reads an 8-byte timestamp at its current

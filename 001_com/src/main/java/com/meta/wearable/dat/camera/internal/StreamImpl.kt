@@ -16,7 +16,9 @@ import android.content.Context
 import androidx.annotation.VisibleForTesting
 import com.facebook.debug.log.BLog
 import com.meta.wearable.acdc.sdk.api.LinkedDevice
+import com.meta.wearable.dat.camera.EventCoordinatorFactory
 import com.meta.wearable.dat.camera.Stream
+import com.meta.wearable.dat.camera.XMSEventCoordinatorFactory
 import com.meta.wearable.dat.camera.internal.codec.types.PhotoFormat
 import com.meta.wearable.dat.camera.internal.codec.types.PhotoType
 import com.meta.wearable.dat.camera.internal.codec.types.VideoFormat
@@ -57,6 +59,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -75,6 +78,7 @@ import kotlinx.coroutines.flow.update
 
 @SuppressLint("AutoCloseableUse")
 @VisibleForTesting
+@OptIn(InternalCoroutinesApi::class)
 internal class StreamImpl(
     parentSession: DeviceSession,
     private val context: Context,
@@ -82,6 +86,7 @@ internal class StreamImpl(
     private val streamConfiguration: StreamConfiguration,
     private val deviceManager: DeviceManager = Wearables.deviceManager,
     private val sessionManager: SessionManager = Wearables.sessionManager,
+    private val eventCoordinatorFactory: EventCoordinatorFactory = XMSEventCoordinatorFactory(),
 ) : Stream, BaseCapability(parentSession) {
 
   /**
@@ -275,7 +280,7 @@ internal class StreamImpl(
        * from the configured videoFormat because this callback carries none.
        */
       override fun encodedVideoFrameReceived(
-          isKeyFrame: Boolean,
+          isCodec: Boolean,
           buffer: ByteBuffer,
           presentationTimeUs: Long,
       ) {
@@ -286,7 +291,7 @@ internal class StreamImpl(
                 height = videoFormat.height,
                 presentationTimeUs = presentationTimeUs,
                 isCompressed = true,
-                isKeyFrame = isKeyFrame,
+                isCodecConfig = isCodec,
             )
         )
       }
@@ -312,8 +317,12 @@ internal class StreamImpl(
   @VisibleForTesting
   internal val errorEventListener: MetaWearablesDATErrorEventListener by lazy {
     object : MetaWearablesDATErrorEventListener {
-      override fun onError(errorId: Error, errorMessage: String) {
-        handleError(errorId, errorMessage)
+      override fun connectionError(errorId: Error) {
+        handleError(errorId, "Connection error")
+      }
+
+      override fun streamingError(errorId: Error) {
+        handleError(errorId, "Streaming error")
       }
     }
   }
@@ -369,7 +378,7 @@ internal class StreamImpl(
     qplTracker.annotate("resolution", "${width}x$height")
     qplTracker.annotate(
         "frame_rate",
-        getFrameRate(streamConfiguration.frameRate),
+        getFrameRate(streamConfiguration.frameRate).toLong(),
     )
     qplTracker.annotate(
         "video_codec",
@@ -530,7 +539,7 @@ internal class StreamImpl(
   @VisibleForTesting
   internal fun createVideoFormat(): VideoFormat {
     val (width, height) = getVideoResolution(streamConfiguration.videoQuality)
-    return VideoFormat.defaultFormat.copy(
+    return VideoFormat.getDefaultFormat().copy(
         width = width,
         height = height,
         frameRate = getFrameRate(streamConfiguration.frameRate),
@@ -546,7 +555,7 @@ internal class StreamImpl(
     coordinator.registerEventListener(errorEventListener)
 
     coordinator.registerPhotoCaptureEnabled(true)
-    coordinator.registerCustomPhotoFormat(PhotoFormat.defaultFormat)
+    coordinator.registerCustomPhotoFormat(PhotoFormat.getDefaultFormat())
 
     coordinator.registerVideoStreamingEnabled(true)
     coordinator.registerCustomVideoFormat(videoFormat)
@@ -574,7 +583,7 @@ internal class StreamImpl(
 
         // Start connection phase
         qplTracker.point("connection_start")
-        qplTracker.setCurrentPhase("connection")
+        qplTracker.currentPhase = "connection"
 
         // Without DAM the media coordinator connects directly; with DAM, bootstrapDamStream defers
         // that until the DWA side accepts the start.
@@ -618,8 +627,8 @@ internal class StreamImpl(
     streamEventCoordinator?.close()
     val coordinator =
         StreamEventCoordinator(
-            channel = channel,
-            scope = scope,
+            sharedChannel = channel,
+            coroutineScope = scope,
             onChannelChanged = { dwaChannel ->
               this@StreamImpl.dwaChannel = dwaChannel
             },
@@ -698,7 +707,7 @@ internal class StreamImpl(
    * connected() callback finds both in place.
    */
   private fun startCoordinatorConnection(device: LinkedDevice) {
-    val eventCoordinator = XMSEventCoordinator(context, device)
+    val eventCoordinator = eventCoordinatorFactory.create(context, device)
     configureCoordinator(eventCoordinator)
     coordinator = eventCoordinator
     isStartStreamPending.set(true)
@@ -728,7 +737,7 @@ internal class StreamImpl(
     coordinator?.disconnect()
     coordinator?.terminate()
     coordinator = null
-    streamEventCoordinator?.stopAndClose(sendStop = true)
+    streamEventCoordinator?.stopAndClose(removeCapability = true)
     streamEventCoordinator = null
     dwaChannel = null
     activeDeviceIdentifier = null
@@ -834,8 +843,8 @@ internal class StreamImpl(
   override fun onClose() {
     synchronized(lock) {
       // The DAM branch differs from stopSession: the media coordinator is dropped without
-      // disconnect or terminate, and the DWA coordinator closes with sendStop=false, so no stop
-      // request goes to the device.
+      // disconnect or terminate, and the DWA coordinator is closed, so no stop request goes to the
+      // device.
       if (parentSession.usesDam) {
         val deviceId = activeDeviceIdentifier
         logStreamSessionEvent(
@@ -844,7 +853,7 @@ internal class StreamImpl(
             deviceId = deviceId,
         )
         stopStream()
-        streamEventCoordinator?.stopAndClose(sendStop = false)
+        streamEventCoordinator?.close()
         streamEventCoordinator = null
         coordinator = null
         activeDeviceIdentifier = null

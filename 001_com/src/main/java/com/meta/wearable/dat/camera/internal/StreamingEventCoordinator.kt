@@ -105,42 +105,42 @@ internal class StreamingEventCoordinator(context: Context, device: LinkedDevice)
         // The photo listener is set only when the generic handler is a GenericMediaEventsHandler.
         // For any other handler type it is silently ignored.
         when (val handler = this.genericEventsHandler) {
-          is GenericMediaEventsHandler -> handler.setPhotoEventListener(listener)
+          is GenericMediaEventsHandler -> handler.photoEventListener = listener
           else -> Unit
         }
       }
       is MetaWearablesDATLifecycleEventListener -> {
-        genericEventsHandler?.setLifecycleEventListener(listener)
+        genericEventsHandler?.lifecycleEventListener = listener
       }
       is MetaWearablesDATErrorEventListener -> {
-        genericEventsHandler?.setErrorEventListener(listener)
+        genericEventsHandler?.errorEventListener = listener
       }
     }
   }
 
   override fun registerPhotoCaptureEnabled(enabled: Boolean) {
     BLog.d(TAG, "registerPhotoCaptureEnabled: $enabled")
-    streamingStateData?.setPhotoCaptureEnabled(enabled)
+    streamingStateData?.photoCaptureEnabled = enabled
   }
 
   override fun registerAudioStreamingEnabled(enabled: Boolean) {
     BLog.d(TAG, "registerAudioStreamingEnabled: $enabled")
-    streamingStateData?.setAudioEnabled(enabled)
+    streamingStateData?.audioEnabled = enabled
     // Every call builds a new handler on a fresh started thread, whatever the value of enabled.
     // The handler gets the previously stored audio listener and is then registered with the
     // strategy; the !! holds because the handler was just assigned.
     audioEventHandler = AudioEventHandler(createHandlerThread("AudioEvents"), backgroundScope)
-    audioEventHandler?.setAudioEventListener(audioEventListener)
+    audioEventHandler?.audioEventListener = audioEventListener
     stateStrategy?.registerEventHandler(audioEventHandler!!)
   }
 
   override fun registerVideoStreamingEnabled(enabled: Boolean) {
     BLog.d(TAG, "registerVideoStreamingEnabled: $enabled")
-    streamingStateData?.setVideoEnabled(enabled)
+    streamingStateData?.videoEnabled = enabled
     // This mirrors the audio path: a new handler on its own thread, given the stored video
     // listener, then registered with the strategy.
     videoEventHandler = VideoEventHandler(createHandlerThread("VideoEvents"), backgroundScope)
-    videoEventHandler?.setVideoEventListener(videoEventListener)
+    videoEventHandler?.videoEventListener = videoEventListener
     stateStrategy?.registerEventHandler(videoEventHandler!!)
   }
 
@@ -150,42 +150,42 @@ internal class StreamingEventCoordinator(context: Context, device: LinkedDevice)
    */
   override fun registerToReceiveEncodedAudio(enabled: Boolean) {
     BLog.d(TAG, "registerToReceiveEncodedAudio: $enabled")
-    streamingStateData?.setEncodedAudioForwarding(enabled)
+    streamingStateData?.encodedAudioForwarding = enabled
   }
 
   override fun registerToReceiveEncodedVideo(enabled: Boolean) {
     BLog.d(TAG, "registerToReceiveEncodedVideo: $enabled")
-    streamingStateData?.setEncodedVideoForwarding(enabled)
+    streamingStateData?.encodedVideoForwarding = enabled
   }
 
   override fun registerToReceiveDecodedAudio(enabled: Boolean) {
     BLog.d(TAG, "registerToReceiveDecodedAudio: $enabled")
-    streamingStateData?.setDecodedAudioForwarding(enabled)
+    streamingStateData?.decodedAudioForwarding = enabled
   }
 
   override fun registerToReceiveDecodedVideo(enabled: Boolean) {
     BLog.d(TAG, "registerToReceiveDecodedVideo: $enabled")
-    streamingStateData?.setDecodedVideoForwarding(enabled)
+    streamingStateData?.decodedVideoForwarding = enabled
   }
 
   override fun registerCustomPhotoFormat(photoFormat: PhotoFormat) {
     BLog.d(TAG, "registerCustomPhotoFormat: $photoFormat")
-    streamingStateData?.setPhotoFormat(photoFormat)
+    streamingStateData?.photoFormat = photoFormat
   }
 
   override fun registerCustomAudioFormat(audioFormat: AudioFormat) {
     BLog.d(TAG, "registerCustomAudioFormat: $audioFormat")
-    streamingStateData?.setAudioFormat(audioFormat)
+    streamingStateData?.audioFormat = audioFormat
   }
 
   override fun registerCustomVideoFormat(videoFormat: VideoFormat) {
     BLog.d(TAG, "registerCustomVideoFormat: $videoFormat")
-    streamingStateData?.setVideoFormat(videoFormat)
+    streamingStateData?.videoFormat = videoFormat
   }
 
   override fun registerRenderingSurface(surface: Surface) {
     BLog.d(TAG, "registerRenderingSurface: $surface")
-    streamingStateData?.setSurface(surface)
+    streamingStateData?.surface = surface
   }
 
   /**

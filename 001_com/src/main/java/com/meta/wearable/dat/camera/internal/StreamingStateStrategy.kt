@@ -55,7 +55,7 @@ class StreamingStateStrategy(
    * Null before initialize and after terminate, and isValidStateFlow rejects every event while it
    * is null.
    */
-  var sharedStateData: StreamingStateData? = null
+  internal var sharedStateData: StreamingStateData? = null
   private var audioEventHandler: Handler? = null
   private var videoEventHandler: Handler? = null
   private var genericEventsHandler: Handler? = null
@@ -68,8 +68,8 @@ class StreamingStateStrategy(
           doffTimerSec = DOFF_TIMER_SEC
           inactiveTimerSec = INACTIVE_TIMER_SEC
           eisMode = EIS_MODE
-          audioFormat = AudioFormat.defaultFormat
-          videoFormat = VideoFormat.defaultFormat
+          audioFormat = AudioFormat.getDefaultFormat()
+          videoFormat = VideoFormat.getDefaultFormat()
           applicationName = this@StreamingStateStrategy.applicationName
         }
   }

@@ -81,13 +81,13 @@ internal class XMSEventCoordinator(
 
   /* Dependencies */
   private val coreKitDeviceProvider =
-      deviceProvider.createCoreKitDeviceProvider(encapsulatedDevice = device)
+      deviceProvider.createCoreKitDeviceProvider(device = device)
   /**
    * Passes the coordinator's own Context to the session stack whenever it asks for one.
    */
   private val contextProvider =
       object : ContextProvider {
-        override fun getContext(): Context = this@XMSEventCoordinator.context
+        override val context: Context get() = this@XMSEventCoordinator.context
       }
 
   /* State */
@@ -240,10 +240,10 @@ internal class XMSEventCoordinator(
     streamingStateData.audioFormat = audioFormat
     sessionConfigs.audioConfig =
         AudioConfig(
-            codecProfile = if (audioFormat.codecProfile == AudioCodecProfile.AAC_HE) 1 else 0,
-            sampleRate = audioFormat.sampleRate,
-            bitRate = audioFormat.bitRate,
-            channelCount = audioFormat.channelCount,
+            codec = if (audioFormat.codecProfile == AudioCodecProfile.AAC_HE) 1 else 0,
+            sampleRateHz = audioFormat.sampleRate.toLong(),
+            bitrateBps = audioFormat.bitRate.toLong(),
+            numChannels = audioFormat.channelCount,
             audioCaptureProfile = audioFormat.audioCaptureProfile,
         )
   }
@@ -343,7 +343,7 @@ internal class XMSEventCoordinator(
         // Fresh decoders are built on every start from the current flags and formats; when a flag
         // is off no decoder is assigned, and the ?. calls on an unset decoder do nothing.
         setupVideoDecoder()
-        streamingStateData.videoDecoder?.setActive(true)
+        streamingStateData.videoDecoder?.active = true
         setupAudioDecoder()
         streamingStateData.audioDecoder?.start()
         // Without a session, only the decoders are prepared.
@@ -359,7 +359,7 @@ internal class XMSEventCoordinator(
         BLog.d(TAG, "StopStreaming: session=${session != null}")
         // Decoders are deactivated but kept, and the session is paused rather than stopped, so the
         // connection remains.
-        streamingStateData.videoDecoder?.setActive(false)
+        streamingStateData.videoDecoder?.active = false
         streamingStateData.audioDecoder?.stop()
         session?.pause { result -> BLog.d(TAG, "stop streaming complete: $result") }
       }
@@ -390,7 +390,7 @@ internal class XMSEventCoordinator(
    */
   override fun terminate() {
     BLog.d(TAG, "Terminating event coordinator")
-    streamingStateData.videoDecoder?.setActive(false)
+    streamingStateData.videoDecoder?.active = false
     streamingStateData.audioDecoder?.stop()
     session?.stop { result ->
       BLog.d(TAG, "disconnect complete: $result")
@@ -418,7 +418,7 @@ internal class XMSEventCoordinator(
     sessionConfigs.applicationNameType =
         context.applicationInfo.loadLabel(context.packageManager).toString()
     sessionConfigs.configAppType = 8
-    sessionConfigs.dat = true
+    sessionConfigs.isDat = true
     // Copies the session manager's usesDam flag into the config.
     sessionConfigs.bypassSessionLifecycleManagement = sessionManager.usesDam
     // A device type missing from the firmware table yields an empty string.
@@ -436,13 +436,13 @@ internal class XMSEventCoordinator(
     session =
         sessionFactory.createSession(
             contextProvider = contextProvider,
-            connectionServiceProvider =
+            connectionService =
                 ConnectionServiceHybrid(
                     connectionManager =
                         ConnectionManager(
                             connectionServiceProvider =
                                 CoreKitConnectionServiceProvider(
-                                    coreKitDeviceProvider = coreKitDeviceProvider
+                                    deviceProvider = coreKitDeviceProvider
                                 )
                         )
                 ),
@@ -485,7 +485,7 @@ internal class XMSEventCoordinator(
           AudioDecoder(streamingStateData.audioFormat ?: AudioFormat.getDefaultFormat())
               .apply {
                 createDecoder()
-                setOnDecodedAudioAvailable { size, data, presentationTimeUs ->
+                onDecodedAudioAvailable = { size, data, presentationTimeUs ->
                   mediaListeners
                       .filterIsInstance<AudioListenerAdapter>()
                       .forEach { adapter ->
@@ -519,7 +519,7 @@ internal class XMSEventCoordinator(
    * height is taken from that format.
    */
   private fun VideoDecoder.initialize(stateData: StreamingStateData) {
-    renderToSurface = stateData.surface != null
+    setRenderToSurface(stateData.surface != null)
     previewSurface = stateData.surface
     if (stateData.decodedVideoForwarding) {
       setOnDecodedVideoAvailable { data, width, height, presentationTimeUs ->

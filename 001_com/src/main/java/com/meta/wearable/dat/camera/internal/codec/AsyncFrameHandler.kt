@@ -22,7 +22,7 @@ import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 
 @TargetApi(Build.VERSION_CODES.Q)
-class AsyncFrameHandler(
+internal class AsyncFrameHandler(
     val decoder: MediaCodec,
     val decoderData: DecoderData,
     private val clock: Clock = SystemClock(),

@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
  * - Decoded output is delivered through [onDecodedAudioAvailable] on a background coroutine scope
  */
 @TargetApi(Build.VERSION_CODES.Q)
-class AudioDecoder(private val audioFormat: AudioFormat) {
+internal class AudioDecoder(private val audioFormat: AudioFormat) {
 
   /**
    * The SupervisorJob keeps one failing callback from cancelling other deliveries; once release

@@ -22,7 +22,7 @@ import java.io.IOException
 
 @TargetApi(Build.VERSION_CODES.Q)
 @SuppressLint("CatchGeneralException")
-object CodecFactory {
+internal object CodecFactory {
   private const val TAG = "DAT:STREAM:CodecFactory"
 
   /**

@@ -10,6 +10,6 @@ internal data class DecoderData(
     var active: Boolean,
     var renderToSurface: Boolean,
     var onInvalidSurface: (() -> Unit)?,
-    var onDecodedVideoAvailable: ((ByteBuffer, Int, Int, Long) -> Unit)?,
+    var onDecodedVideoAvailable: ((ByteBuffer, Int?, Int?, Long) -> Unit)?,
     var onDecoderFault: () -> Unit,
 )

@@ -63,7 +63,7 @@ internal constructor(private val videoFormat: VideoFormat) {
 
   // Callback to be executed immediately after a VideoFrame is enqueued to the decoder's input
   // buffer.
-  @VisibleForTesting var onFrameEnqueued: ((VideoFrame) -> Unit)? = null
+  @VisibleForTesting internal var onFrameEnqueued: ((VideoFrame) -> Unit)? = null
 
   /**
    * Sets the renderToSurface property. RenderToSurface pushes video frame to a surface. Requires a
@@ -80,12 +80,12 @@ internal constructor(private val videoFormat: VideoFormat) {
    * Sets the onDecodedVideoAvailable callback. onDecodedVideoAvailable directly emits video frame
    * from decoder to callback
    */
-  fun setOnDecodedVideoAvailable(callback: ((ByteBuffer, Int, Int, Long) -> Unit)?) {
+  fun setOnDecodedVideoAvailable(callback: ((ByteBuffer, Int?, Int?, Long) -> Unit)?) {
     decoderData.onDecodedVideoAvailable = callback
   }
 
   /** Returns the onDecodedVideoAvailable callback. */
-  fun getOnDecodedVideoAvailable(): ((ByteBuffer, Int, Int, Long) -> Unit)? =
+  fun getOnDecodedVideoAvailable(): ((ByteBuffer, Int?, Int?, Long) -> Unit)? =
       decoderData.onDecodedVideoAvailable
 
   /** Sets the onInvalidSurface callback. onInvalidSurface is called when the surface is invalid */
@@ -216,10 +216,10 @@ internal constructor(private val videoFormat: VideoFormat) {
       enqueue(
           VideoFrame(
               data = cloneByteBuffer(buffer),
-              dataOffset = offset,
-              keyframe = isKeyframe,
+              offset = offset,
+              isKeyFrame = isKeyframe,
               isConfigFrame = isConfigFrame,
-              capturedTimestampUs = presentationTimeUs,
+              presentationTimeUs = presentationTimeUs,
           )
       )
       // The next search starts one byte later so the same unit is not found again.

@@ -71,7 +71,7 @@ class CoreKitConnection(
   private fun prepareDeviceConnection(sessionLifecycleCallback: ISessionLifecycleCallback) {
     Log.d(TAG, "prepareDeviceConnection")
 
-    val context = ContextProviderHolder.getContextProvider()?.context
+    val context = ContextProviderHolder.contextProvider?.context
     if (context == null) {
       Log.e(TAG, "Context is null")
       sessionLifecycleCallback.onComplete(FAILURE)

@@ -56,7 +56,7 @@ internal class CodecConfigurationUpdateHandler : MediaMessageHandler {
         if (stateData.decodedAudioForwarding) {
           // Only audio codec enqueueing carries an explicit isCodecConfig = true. The video path
           // passes just the buffer.
-          context.enqueueAudioCodec(isCodecConfig = true, directBuffer)
+          context.enqueueAudioCodec(isConfig = true, directBuffer)
         }
 
         // Send encoded codec config if encoded forwarding is enabled

@@ -48,8 +48,8 @@ internal interface MediaMessageContext {
    * Falls back to false when no state data is present.
    */
   fun getStopStreamRequested(): Boolean =
-      streamingStateData?.getStopStreamRequested() ?: false
+      streamingStateData?.stopStreamRequested ?: false
 
-  fun getIgnoreTrailingMediaData(): Boolean =
-      streamingStateData?.getIgnoreTrailingMediaData() ?: false
+  val ignoreTrailingMediaData: Boolean
+    get() = streamingStateData?.ignoreTrailingMediaData ?: false
 }

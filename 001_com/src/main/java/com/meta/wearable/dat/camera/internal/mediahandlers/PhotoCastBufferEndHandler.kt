@@ -23,7 +23,7 @@ internal class PhotoCastBufferEndHandler {
   ): Boolean {
     BLog.d(TAG, "handlePhotoCastBufferEnd")
     // Returning false here, or on an unknown format, tells the caller no photo was delivered.
-    if (context.getIgnoreTrailingMediaData()) {
+    if (context.ignoreTrailingMediaData) {
       BLog.d(TAG, "Ignoring trailing media data")
       return false
     }
@@ -37,7 +37,7 @@ internal class PhotoCastBufferEndHandler {
   internal fun getPhotoData(photoBuffer: ByteBuffer, context: MediaMessageContext): PhotoData? {
     // Missing state data or a missing photo format falls into the else branch, like any
     // unrecognised type.
-    when (context.streamingStateData?.getPhotoFormat()?.getType()) {
+    when (context.streamingStateData?.photoFormat?.type) {
       PhotoType.HEIC -> {
         return PhotoData(PhotoType.HEIC, photoBuffer, null)
       }

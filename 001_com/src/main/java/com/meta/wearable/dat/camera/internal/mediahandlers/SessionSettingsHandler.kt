@@ -11,7 +11,7 @@ import com.meta.media.stream.proto.SessionSettings
 import java.nio.ByteBuffer
 
 /** Handler for session settings messages. Processes version negotiation and session configuration. */
-class SessionSettingsHandler : MediaMessageHandler {
+internal class SessionSettingsHandler : MediaMessageHandler {
   companion object {
     private const val TAG = "DAT:SessionSettingsHandler"
   }

@@ -11,7 +11,7 @@ import com.meta.media.stream.proto.StreamTelemetryEvent
 import com.meta.media.stream.proto.StreamTelemetryEventType
 
 /** Handler for stream telemetry event messages. Processes telemetry data from the device. */
-class StreamTelemetryEventHandler(private val onCanonicalsReceived: () -> Unit) :
+internal class StreamTelemetryEventHandler(private val onCanonicalsReceived: () -> Unit) :
     MediaMessageHandler {
   companion object {
     private const val TAG = "DAT:StreamTelemetryEventHandler"

@@ -16,7 +16,7 @@ import com.meta.wearable.dat.camera.internal.events.StreamingStateFlowEvent
  * Handler for user event notification messages. Processes user interactions from the device like
  * photo capture and camera on requests.
  */
-class UserEventNotificationHandler : MediaMessageHandler {
+internal class UserEventNotificationHandler : MediaMessageHandler {
   companion object {
     private const val TAG = "DAT:UserEventNotificationHandler"
   }

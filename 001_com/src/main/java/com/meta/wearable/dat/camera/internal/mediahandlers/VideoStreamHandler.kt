@@ -18,7 +18,7 @@ class VideoStreamHandler {
   }
 
   /** Handles video cast buffer end message */
-  fun handleVideoCastBufferEnd(videoBuffer: ByteBuffer, context: MediaMessageContext): Boolean {
+  internal fun handleVideoCastBufferEnd(videoBuffer: ByteBuffer, context: MediaMessageContext): Boolean {
     BLog.d(TAG, "handleVideoCastBufferEnd")
     // Do not process media data post-teardown request
     if (context.ignoreTrailingMediaData) {
@@ -51,7 +51,7 @@ class VideoStreamHandler {
    * connection callbacks.
    */
   internal fun processVideoPacket(packet: ConnectionState.CastPacket, context: MediaMessageContext) {
-    val streamingStateData = context.getStreamingStateData()
+    val streamingStateData = context.streamingStateData
     // With no streaming state data the frame is dropped and onVideoFrame is not called.
     if (streamingStateData != null) {
       // An attached surface is enough to queue the frame for decoding, even when decoded

@@ -14,7 +14,7 @@ import com.meta.wearable.dat.camera.internal.codec.types.VideoFormat
 import com.meta.wearable.dat.camera.internal.events.Event
 import com.meta.wearable.dat.camera.internal.listeners.EventListener
 
-interface EventCoordinator {
+internal interface EventCoordinator {
   fun registerEventListener(eventListener: EventListener)
 
   fun registerPhotoCaptureEnabled(support: Boolean)

@@ -9,7 +9,7 @@ import com.facebook.wearable.mediastream.sessionx.data.events.HealthEvent
 import com.facebook.wearable.mediastream.sessionx.session.intf.IHealthEventListener
 import com.meta.wearable.dat.camera.internal.listeners.MetaWearablesDATHealthEventListener
 
-class HealthEventListenerAdapter(private val eventListener: MetaWearablesDATHealthEventListener) :
+internal class HealthEventListenerAdapter(private val eventListener: MetaWearablesDATHealthEventListener) :
     IHealthEventListener {
   override fun onDeviceHealthStatusEvent(event: HealthEvent) {
     // Maps the device's power-setting status to a peak power state.

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  * Adapter that forwards audio frames from the device's stream to a [MetaWearablesDATAudioEventListener].
  * Encoded and decoded frames are delivered to the listener on [scope].
  */
-class AudioListenerAdapter(
+internal class AudioListenerAdapter(
     private val listener: MetaWearablesDATAudioEventListener,
     stateData: StreamingStateData,
     @SuppressLint("AvoidCreatingCoroutineScopesOnWearables", "AvoidVanillaCoroutineDispatcherOnWearables")

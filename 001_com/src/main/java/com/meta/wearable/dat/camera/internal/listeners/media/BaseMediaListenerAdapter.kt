@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
  * Both constructor values are protected, so subclasses reach them directly and do not declare
  * their own copies.
  */
-abstract class BaseMediaListenerAdapter(
+internal abstract class BaseMediaListenerAdapter(
     protected val stateData: StreamingStateData,
     protected val scope: CoroutineScope
 ) : MediaListener {

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  * Adapter that forwards captured photo data to a [MetaWearablesDATPhotoEventListener]. Photo data can be sent in either
  * HEIC or Bitmap format. The conversion and delivery run on [scope].
  */
-class PhotoListenerAdapter (
+internal class PhotoListenerAdapter (
     val listener: MetaWearablesDATPhotoEventListener,
     stateData: StreamingStateData,
     @SuppressLint("AvoidCreatingCoroutineScopesOnWearables", "AvoidVanillaCoroutineDispatcherOnWearables")
@@ -75,7 +75,7 @@ class PhotoListenerAdapter (
      * Reads from the buffer's position to its limit and leaves the position at the limit, then
      * decodes the bytes as HEIC. The BITMAP path therefore expects HEIC bytes too.
      */
-    fun getBitmap(bb: ByteBuffer): Bitmap {
+    fun getBitmap(bb: ByteBuffer): Bitmap? {
         val bytes = ByteArray(bb.remaining())
         bb.get(bytes)
         return ImageUtils.decodeHeicWithOrientation(bytes)

@@ -78,8 +78,8 @@ internal class VideoListenerAdapter(
             // fails only this child and leaves the scope usable for later frames.
             scope.launch {
                 listener.encodedVideoFrameReceived(
-                    isCodecConfig = false,
-                    data = clonedBuffer,
+                    isCodec = false,
+                    buffer = clonedBuffer,
                     presentationTimeUs = pts,
                 )
             }
@@ -117,8 +117,8 @@ internal class VideoListenerAdapter(
                 // A codec config has no timestamp of its own, so 0 is sent together with
                 // isCodecConfig = true.
                 listener.encodedVideoFrameReceived(
-                    isCodecConfig = true,
-                    data = clonedBuffer,
+                    isCodec = true,
+                    buffer = clonedBuffer,
                     presentationTimeUs = 0L,
                 )
             }
