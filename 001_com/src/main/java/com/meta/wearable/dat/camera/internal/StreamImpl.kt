@@ -507,11 +507,11 @@ internal class StreamImpl(
   }
 
   /**
-   * Idempotent: a second call, or a call from the stoppedStreaming callback after a local stop,
-   * returns at the first check.
+   * Idempotent: a second call, or a call from the stoppedStreaming callback after a local stop or
+   * a close, returns at the first check.
    */
   private fun stopStream() {
-    if (_state.value == StreamState.STOPPED) {
+    if (_state.value == StreamState.STOPPED || _state.value == StreamState.CLOSED) {
       BLog.d(TAG, "Stream already stopped")
       return
     }

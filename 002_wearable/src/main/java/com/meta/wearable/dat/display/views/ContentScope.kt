@@ -98,12 +98,15 @@ public class ContentScope {
     // The card wraps the finished flex node, so the container click attached below lands on the
     // card node rather than the inner flex node.
     if (background == FlexBoxBackground.CARD) {
-      json = rendererProfile.emitCard(json)
+      json = if (onClick != null) rendererProfile.emitClickableCard(json) else rendererProfile.emitCard(json)
     }
 
     // Uses the child scope's handler map and allocator, the same ones its children used, so the
-    // container's handler joins theirs.
-    attachOnClick(
+    // container's handler joins theirs. A clickable card takes its click as an extension, as a
+    // nested one does.
+    if (background == FlexBoxBackground.CARD && onClick != null) {
+      attachOnClickExtension(json, onClick, newFlexBoxScope.handlers, newFlexBoxScope.clickIds)
+    } else attachOnClick(
         json,
         onClick = onClick,
         handlers = newFlexBoxScope.handlers,
