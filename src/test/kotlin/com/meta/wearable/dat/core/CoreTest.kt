@@ -1,124 +1,197 @@
+/*
+ * The core's rules: capabilities on a session, DatResult, localized error text, the shared DWA
+ * channel's routing to several registrants, and the bootstrap retry's bound.
+ */
 package com.meta.wearable.dat.core
 
+import com.facebook.wearable.datax.Connection
 import com.facebook.wearable.datax.Error
 import com.facebook.wearable.datax.LocalChannel
+import com.facebook.wearable.datax.ProtocolException
 import com.facebook.wearable.datax.TypedBuffer
-import com.meta.wearable.acdc.sdk.api.*
-import com.meta.wearable.dat.core.R
-import com.meta.wearable.dat.core.Wearables
+import com.google.protobuf.ByteString
+import com.meta.wearable.acdc.sdk.api.ACDCReason
+import com.meta.wearable.acdc.sdk.api.LinkState
+import com.meta.wearable.acdc.sdk.api.LinkedDevice
+import com.meta.wearable.acdc.sdk.api.LinkedDeviceMetadata
+import com.meta.wearable.acdc.sdk.api.LinkedDevices
+import com.meta.wearable.acdc.sdk.api.Subscription
 import com.meta.wearable.dat.core.internal.session.CapabilityBootstrapRetry
 import com.meta.wearable.dat.core.internal.session.DwaCapabilityChannel
-import com.meta.wearable.dat.core.session.*
-import com.meta.wearable.dat.core.types.*
+import com.meta.wearable.dat.core.session.BaseCapability
+import com.meta.wearable.dat.core.session.Capability
+import com.meta.wearable.dat.core.session.CapabilityFactory
+import com.meta.wearable.dat.core.session.DeviceSession
+import com.meta.wearable.dat.core.types.DatErrorImpl
+import com.meta.wearable.dat.core.types.DatResult
+import com.meta.wearable.dat.core.types.DeviceIdentifier
+import com.meta.wearable.dat.core.types.DeviceSessionError
+import com.meta.wearable.dat.core.types.DeviceType
 import com.meta.wearable.dat.dwa.protos.AddCapabilityResponse
+import com.meta.wearable.dat.dwa.protos.Capability as DwaCapability
 import com.meta.wearable.dat.dwa.protos.DwaApiResponse
 import com.meta.wearable.dat.dwa.protos.DwaEvent
 import com.meta.wearable.dat.dwa.protos.DwaRequest
-import com.meta.wearable.dat.dwa.protos.ResponseStatus
-import com.facebook.wearable.datax.Connection
+import java.util.Collections
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import kotlin.reflect.KClass
-import kotlinx.coroutines.test.*
-import org.junit.Assert.*
+import kotlinx.coroutines.test.advanceUntilIdle
+import kotlinx.coroutines.test.runTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-interface Thing : Capability
-class ThingImpl(s: DeviceSession) : BaseCapability(s), Thing {
-  var closedCount = 0
-  override val capabilityType: KClass<*> get() = Thing::class
-  override fun onClose() { closedCount++ }
-}
-
-class FakeDevice(val uuid: String) : LinkedDevice {
-  override val connection = Connection()
-  override val metadata = LinkedDeviceMetadata(uuid, "RAYBAN_META")
-  override fun createLinkLease(target: Int, attribution: Int, callback: (LinkState) -> Unit) = Subscription {}
-  override fun monitorState(callback: (LinkState, ACDCReason) -> Unit) = Subscription {}
-}
-
 @RunWith(RobolectricTestRunner::class)
-class CoreCheckTest {
-  @Test fun sessionAddRemove() {
-    Wearables.initialize(RuntimeEnvironment.getApplication())
-    val s = DeviceSession(DeviceIdentifier("x"))
-    assertEquals(DeviceSessionError.FACTORY_NOT_REGISTERED, s.addCapabilityByType(Thing::class, 1).errorOrNull())
-    s.registerCapabilityFactory(Thing::class, object : CapabilityFactory<Int, Thing> { override fun create(session: DeviceSession, config: Int): Thing = ThingImpl(session) })
-    val r = s.addCapabilityByType(Thing::class, 1)
-    val t = (r as DatResult.Success).value as ThingImpl
-    assertTrue(s.addCapabilityByType(Thing::class, 1).isFailure)
-    assertFalse(s.removeCapabilityByType(Thing::class).isFailure)
-    assertEquals(1, t.closedCount)
-    assertTrue(s.removeCapabilityByType(Thing::class).isFailure)
-    val t2 = (s.addCapabilityByType(Thing::class, 2) as DatResult.Success).value as ThingImpl
-    t2.stop(); t2.close()
-    assertEquals(1, t2.closedCount)
-    assertFalse(s.addCapabilityByType(Thing::class, 2).isFailure)
-  }
+class CoreTest {
+  private interface Thing : Capability
 
-  @Test fun localized() {
-    val ctx = RuntimeEnvironment.getApplication()
-    assertEquals("Permissions denied", DatErrorImpl(resourceIdProvider = { R.string.dat_error_stream_permissions_denied }).getLocalizedDescription(ctx))
-    assertEquals("Failed to render UI.", DatErrorImpl(resourceId = com.meta.wearable.dat.display.R.string.dat_error_display_rendering_failed).getLocalizedDescription(ctx))
-    assertEquals("d", DatErrorImpl(description = "d").getLocalizedDescription(ctx))
-  }
+  private class ThingImpl(session: DeviceSession) : BaseCapability(session), Thing {
+    var closes = 0
+    override val capabilityType: KClass<*> = Thing::class
 
-  @Test fun channelRouting() {
-    val dev = FakeDevice("dev1")
-    LinkedDevices.register(dev)
-    dev.connection.registerService(DwaCapabilityChannel.SERVICE) { peer: LocalChannel ->
-      peer.setOnReceived { buf ->
-        val req = DwaRequest.parseFrom(buf.bytes)
-        val resp = DwaApiResponse.newBuilder().setRequestMessageId(req.messageId).setCapability(req.capability)
-          .setStatus(ResponseStatus.RESPONSE_STATUS_OK)
-          .setAddCapability(AddCapabilityResponse.newBuilder().setActive(req.body.hasAddCapability())).build()
-        peer.send(TypedBuffer(DwaCapabilityChannel.TYPE_RESPONSE, *resp.toByteArray()))
-        val ev = DwaEvent.newBuilder().setCapability(req.capability).setCapabilityEventPayload(com.google.protobuf.ByteString.copyFromUtf8("hi")).build()
-        peer.send(TypedBuffer(DwaCapabilityChannel.TYPE_EVENT, *ev.toByteArray()))
-      }
+    override fun onClose() {
+      closes++
     }
-    val ch = Wearables.sessionManager.getOrCreateDwaChannel(DeviceIdentifier("dev1"))!!
-    assertSame(ch, Wearables.sessionManager.getOrCreateDwaChannel(DeviceIdentifier("dev1")))
-    assertNull(Wearables.sessionManager.getOrCreateDwaChannel(DeviceIdentifier("nope")))
-    assertEquals(DeviceType.RAYBAN_META, Wearables.deviceManager.getDeviceMetadata(DeviceIdentifier("dev1"))?.deviceType)
+  }
+
+  /** A linked device whose DWA service is the given handler. */
+  private class Device(uuid: String, dwa: ((LocalChannel) -> Unit)? = null) : LinkedDevice {
+    override val connection = Connection().apply { dwa?.let { registerService(DwaCapabilityChannel.SERVICE, it) } }
+    override val metadata = LinkedDeviceMetadata(uuid, DeviceType.RAYBAN_META.name)
+
+    override fun createLinkLease(target: Int, attribution: Int, callback: (LinkState) -> Unit) =
+        Subscription {}
+
+    override fun monitorState(callback: (LinkState, ACDCReason) -> Unit) = Subscription {}
+  }
+
+  @Test
+  fun capabilitiesAreAddedOnceAndClosedOnRemove() {
+    val session = DeviceSession(DeviceIdentifier("session"))
+    assertEquals(
+        DeviceSessionError.FACTORY_NOT_REGISTERED,
+        session.addCapabilityByType(Thing::class, Unit).errorOrNull())
+    session.registerCapabilityFactory(
+        Thing::class,
+        object : CapabilityFactory<Unit, Thing> {
+          override fun create(session: DeviceSession, config: Unit): Thing = ThingImpl(session)
+        })
+
+    val thing = (session.addCapabilityByType(Thing::class, Unit) as DatResult.Success).value as ThingImpl
+    assertEquals(
+        DeviceSessionError.CAPABILITY_ALREADY_ADDED,
+        session.addCapabilityByType(Thing::class, Unit).errorOrNull())
+    assertFalse(session.removeCapabilityByType(Thing::class).isFailure)
+    assertEquals(1, thing.closes)
+    assertEquals(
+        DeviceSessionError.CAPABILITY_NOT_FOUND,
+        session.removeCapabilityByType(Thing::class).errorOrNull())
+
+    // Closed by itself, twice: onClose runs once and the session lets a new one in.
+    val again = (session.addCapabilityByType(Thing::class, Unit) as DatResult.Success).value as ThingImpl
+    again.stop()
+    again.close()
+    assertEquals(1, again.closes)
+    assertFalse(session.addCapabilityByType(Thing::class, Unit).isFailure)
+  }
+
+  @Test
+  fun localizedDescriptionReadsTheStringResource() {
+    val context = RuntimeEnvironment.getApplication()
+    assertEquals(
+        "Permissions denied",
+        DatErrorImpl(resourceIdProvider = { R.string.dat_error_stream_permissions_denied })
+            .getLocalizedDescription(context))
+    assertEquals(
+        "Failed to render UI.",
+        DatErrorImpl(resourceId = com.meta.wearable.dat.display.R.string.dat_error_display_rendering_failed)
+            .getLocalizedDescription(context))
+    assertEquals("plain", DatErrorImpl(description = "plain").getLocalizedDescription(context))
+  }
+
+  @Test
+  fun dwaChannelIsSharedPerDeviceAndReachesEveryRegistrant() {
+    // The glasses' side answers each request and then sends an event.
+    LinkedDevices.register(
+        Device("routed") { peer ->
+          peer.setOnReceived { buffer ->
+            val request = DwaRequest.parseFrom(buffer.bytes)
+            val response =
+                DwaApiResponse.newBuilder()
+                    .setRequestMessageId(request.messageId)
+                    .setCapability(request.capability)
+                    .setAddCapability(AddCapabilityResponse.newBuilder().setActive(true))
+                    .build()
+            peer.send(TypedBuffer(DwaCapabilityChannel.TYPE_RESPONSE, *response.toByteArray()))
+            val event =
+                DwaEvent.newBuilder()
+                    .setCapability(request.capability)
+                    .setCapabilityEventPayload(ByteString.copyFromUtf8("started"))
+                    .build()
+            peer.send(TypedBuffer(DwaCapabilityChannel.TYPE_EVENT, *event.toByteArray()))
+          }
+        })
+    val sessionManager = Wearables.sessionManager
+    val channel = sessionManager.getOrCreateDwaChannel(DeviceIdentifier("routed"))!!
+    assertSame(channel, sessionManager.getOrCreateDwaChannel(DeviceIdentifier("routed")))
+    assertNull(sessionManager.getOrCreateDwaChannel(DeviceIdentifier("unlinked")))
+
+    val received = Collections.synchronizedList(mutableListOf<String>())
     val latch = CountDownLatch(4)
-    val got = java.util.Collections.synchronizedList(mutableListOf<String>())
-    repeat(2) { i ->
-      ch.registerCallbacks({ got += "$i:resp:${it.requestMessageId}:${it.addCapability.active}"; latch.countDown() }, { got += "$i:ev:${it.capabilityEventPayload.toStringUtf8()}"; latch.countDown() }, {}, {})
+    repeat(2) { registrant ->
+      channel.registerCallbacks(
+          { received += "$registrant response ${it.requestMessageId} ${it.addCapability.active}"; latch.countDown() },
+          { received += "$registrant event ${it.capabilityEventPayload.toStringUtf8()}"; latch.countDown() },
+          {},
+          {})
     }
-    assertFalse(ch.sendAddCapability(com.meta.wearable.dat.dwa.protos.Capability.CAPABILITY_STREAM, "m0"))
-    ch.open()
-    assertTrue(ch.sendAddCapability(com.meta.wearable.dat.dwa.protos.Capability.CAPABILITY_STREAM, "m1"))
+    assertFalse(channel.sendAddCapability(DwaCapability.CAPABILITY_STREAM, "before-open"))
+    channel.open()
+    assertTrue(channel.sendAddCapability(DwaCapability.CAPABILITY_STREAM, "m1"))
     assertTrue(latch.await(5, TimeUnit.SECONDS))
-    println(got)
+    assertEquals(
+        setOf("0 response m1 true", "1 response m1 true", "0 event started", "1 event started"),
+        received.toSet())
   }
 
-  @Test fun channelServiceNotFound() {
-    val dev = FakeDevice("dev2")
-    LinkedDevices.register(dev)
-    val ch = Wearables.sessionManager.getOrCreateDwaChannel(DeviceIdentifier("dev2"))!!
+  @Test
+  fun dwaChannelWithoutServiceReportsErrorThenClose() {
+    LinkedDevices.register(Device("serviceless"))
+    val channel = Wearables.sessionManager.getOrCreateDwaChannel(DeviceIdentifier("serviceless"))!!
+    val received = Collections.synchronizedList(mutableListOf<Any>())
     val latch = CountDownLatch(2)
-    val got = java.util.Collections.synchronizedList(mutableListOf<String>())
-    ch.registerCallbacks({}, {}, { got += "err:${(it as com.facebook.wearable.datax.ProtocolException).error}"; latch.countDown() }, { got += "closed"; latch.countDown() })
-    ch.open()
+    channel.registerCallbacks(
+        {}, {}, { received += (it as ProtocolException).error; latch.countDown() }, { received += "closed"; latch.countDown() })
+    channel.open()
     assertTrue(latch.await(5, TimeUnit.SECONDS))
-    assertEquals(listOf("err:ServiceNotFound", "closed"), got)
+    assertEquals(listOf(Error.ServiceNotFound, "closed"), received)
   }
 
-  @Test fun retryBound() = runTest {
+  @Test
+  fun bootstrapRetryIsBoundedUntilReset() = runTest {
     val retry = CapabilityBootstrapRetry(this)
-    var n = 0
-    assertFalse(retry.onChannelError(Exception("x"), false) { n++ })
-    repeat(4) { assertTrue(retry.onChannelError(Exception("x"), true) { n++ }); assertTrue(retry.onChannelClosed(true)); advanceUntilIdle() }
-    assertFalse(retry.onChannelError(Exception("x"), true) { n++ })
+    var reattempts = 0
+    assertFalse(retry.onChannelError(Exception("not bootstrapping"), false) { reattempts++ })
+    repeat(4) {
+      assertTrue(retry.onChannelError(Exception("lost"), true) { reattempts++ })
+      assertTrue(retry.onChannelClosed(true))
+      advanceUntilIdle()
+    }
+    assertFalse(retry.onChannelError(Exception("lost"), true) { reattempts++ })
     assertFalse(retry.onChannelClosed(true))
-    assertEquals(4, n)
+    assertEquals(4, reattempts)
+
     retry.reset()
-    assertTrue(retry.onChannelError(Exception("x"), true) { n++ })
-    retry.reset(); advanceUntilIdle()
-    assertEquals(4, n)
+    assertTrue(retry.onChannelError(Exception("lost"), true) { reattempts++ })
+    retry.reset()
+    advanceUntilIdle()
+    assertEquals(4, reattempts)
   }
 }
