@@ -98,7 +98,9 @@ public class ContentScope {
     // The card wraps the finished flex node, so the container click attached below lands on the
     // card node rather than the inner flex node.
     if (background == FlexBoxBackground.CARD) {
-      json = if (onClick != null) rendererProfile.emitClickableCard(json) else rendererProfile.emitCard(json)
+      json =
+          if (onClick != null) rendererProfile.emitClickableCard(json)
+          else rendererProfile.emitCard(json)
     }
 
     // Uses the child scope's handler map and allocator, the same ones its children used, so the
