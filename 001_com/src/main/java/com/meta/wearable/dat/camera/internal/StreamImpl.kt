@@ -707,6 +707,9 @@ internal class StreamImpl(
    * connected() callback finds both in place.
    */
   private fun startCoordinatorConnection(device: LinkedDevice) {
+    // A coordinator that an earlier start left connected is terminated first, so that only one
+    // session reports to this stream.
+    coordinator?.terminate()
     val eventCoordinator = eventCoordinatorFactory.create(context, device)
     configureCoordinator(eventCoordinator)
     coordinator = eventCoordinator

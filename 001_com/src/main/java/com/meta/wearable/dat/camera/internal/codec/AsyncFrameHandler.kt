@@ -98,11 +98,13 @@ internal class AsyncFrameHandler(
             decoder,
             decoderData,
         )
+        // onInputBuffer has queued the index, with the frame or empty.
+        isEnqueued = true
       } catch (ex: Throwable) {
         VideoDecoderBufferHandler.onEnqueueError(ex, decoderData)
       } finally {
-        // Unless the timeout path already queued this index, it is queued empty here, including
-        // after an exception. Any failure while doing so is ignored.
+        // Unless this index was already queued, it is queued empty here, that is after an
+        // exception. Any failure while doing so is ignored.
         if (!isEnqueued) {
           try {
             codec.queueInputBuffer(index, 0, 0, 0, 0)
@@ -133,11 +135,13 @@ internal class AsyncFrameHandler(
             info,
             decoderData,
         )
+        // onOutputBuffer has released the index, rendered or not.
+        isReleased = true
       } catch (ex: Throwable) {
         VideoDecoderBufferHandler.onDequeueError(ex, decoderData)
       } finally {
-        // Releases the buffer without rendering on every path that did not already release it, so
-        // the codec gets the index back.
+        // Releases the buffer without rendering on every path that did not already release it (an
+        // exception), so the codec gets the index back.
         if (!isReleased) {
           try {
             codec.releaseOutputBuffer(index, false)

@@ -211,20 +211,23 @@ internal constructor(private val videoFormat: VideoFormat) {
         }
       }
 
+      // The next search starts one byte later so the same unit is not found again; the unit ends
+      // where the next one begins.
+      val nextOffset =
+          NalUnitUtil.findNalUnit(videoFrameArray, offset + 1, buffer.limit(), prefixLengthHolder)
       // Every NAL unit, config ones included, is passed on as a full-buffer clone with dataOffset
       // marking where the unit begins; the private overload decides whether to keep it.
       enqueue(
           VideoFrame(
               data = cloneByteBuffer(buffer),
               offset = offset,
+              size = nextOffset - offset,
               isKeyFrame = isKeyframe,
               isConfigFrame = isConfigFrame,
               presentationTimeUs = presentationTimeUs,
           )
       )
-      // The next search starts one byte later so the same unit is not found again.
-      offset =
-          NalUnitUtil.findNalUnit(videoFrameArray, offset + 1, buffer.limit(), prefixLengthHolder)
+      offset = nextOffset
     }
   }
 
@@ -271,19 +274,19 @@ internal constructor(private val videoFormat: VideoFormat) {
 
   private fun activateDecoder() {
     try {
-      // Order matters: reset, configure with the current previewSurface, prepare the handler, then
+      // Order matters: reset, prepare the handler, configure with the current previewSurface, then
       // start.
       ensureCodecsCreated()
       decoder?.also { decoder ->
         decoder.reset()
+        // The handler's callback is set before configure, which puts the codec in async mode.
+        frameHandler?.setupDecoder()
         decoder.configure(
             mediaFormat,
             previewSurface,
             null, // crypto
             0, // flags
         )
-        // The handler is prepared after configure and before start.
-        frameHandler?.setupDecoder()
         decoder.start()
       }
     } catch (mediaCodecException: MediaCodec.CodecException) {
