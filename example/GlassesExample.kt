@@ -20,6 +20,7 @@ import com.meta.wearable.dat.core.Wearables
 import com.meta.wearable.dat.core.session.DeviceSession
 import com.meta.wearable.dat.core.types.DatResult
 import com.meta.wearable.dat.core.types.DeviceIdentifier
+import com.meta.wearable.dat.core.types.DeviceType
 import com.meta.wearable.dat.display.addDisplay
 import com.meta.wearable.dat.display.removeDisplay
 import com.meta.wearable.dat.display.types.DisplayState
@@ -55,7 +56,7 @@ class GlassesExample {
     val jpeg = ByteArrayOutputStream()
     Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888)
         .compress(Bitmap.CompressFormat.JPEG, 90, jpeg)
-    val glasses = Glasses(config, frames, jpeg.toByteArray(), "META_RAYBAN_DISPLAY")
+    val glasses = Glasses(config, frames, jpeg.toByteArray(), DeviceType.META_RAYBAN_DISPLAY.name)
     LinkedDevices.register(glasses)
     val session = DeviceSession(DeviceIdentifier(glasses.metadata.deviceUUID))
 

@@ -39,6 +39,7 @@ import com.meta.wearable.dat.core.Wearables
 import com.meta.wearable.dat.core.session.DeviceSession
 import com.meta.wearable.dat.core.types.DatResult
 import com.meta.wearable.dat.core.types.DeviceIdentifier
+import com.meta.wearable.dat.core.types.DeviceType
 import com.meta.wearable.standin.Glasses
 import java.io.File
 import java.util.concurrent.CountDownLatch
@@ -147,7 +148,7 @@ class CameraTest {
   }
 
   private fun link(photo: ByteArray) {
-    glasses = Glasses(CONFIG, FRAMES, photo, "RAYBAN_META")
+    glasses = Glasses(CONFIG, FRAMES, photo, DeviceType.RAYBAN_META.name)
     hold = Hold(glasses)
     LinkedDevices.register(hold)
     session = DeviceSession(DeviceIdentifier(hold.metadata.deviceUUID))

@@ -16,6 +16,7 @@ import com.meta.wearable.dat.core.internal.session.DwaCapabilityChannel
 import com.meta.wearable.dat.core.session.DeviceSession
 import com.meta.wearable.dat.core.types.DatResult
 import com.meta.wearable.dat.core.types.DeviceIdentifier
+import com.meta.wearable.dat.core.types.DeviceType
 import com.meta.wearable.dat.display.internal.DisplayImpl
 import com.meta.wearable.dat.display.internal.DisplaySessionImpl
 import com.meta.wearable.dat.display.internal.types.DisplayEvent
@@ -154,7 +155,7 @@ class DisplayTest {
 
   private fun link(videoBufferSize: Long) {
     Wearables.initialize(RuntimeEnvironment.getApplication())
-    glasses = Glasses(ByteArray(0), emptyList(), ByteArray(0), "META_RAYBAN_DISPLAY", videoBufferSize)
+    glasses = Glasses(ByteArray(0), emptyList(), ByteArray(0), DeviceType.META_RAYBAN_DISPLAY.name, videoBufferSize)
     tap = Tap(glasses)
     LinkedDevices.register(tap)
     session = DeviceSession(DeviceIdentifier(tap.metadata.deviceUUID))
