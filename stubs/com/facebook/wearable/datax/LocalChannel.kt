@@ -63,7 +63,8 @@ class LocalChannel internal constructor(private val executor: Executor) {
             val handler: (() -> Unit)? =
                 when (event) {
                   is TypedBuffer -> onReceived?.let { { it(event) } }
-                  is ProtocolException -> onError?.let { { it(event) } }
+                  // An owner that listens for the close but not for errors skips the error.
+                  is ProtocolException -> onError?.let { { it(event) } } ?: onClosed?.let { {} }
                   else -> onClosed
                 }
             handler?.also { inbox.removeFirst() } ?: return

@@ -2,22 +2,14 @@
 // whoever hosts the stand-in glasses registers them, and the core's DeviceManager reads it.
 package com.meta.wearable.acdc.sdk.api
 
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.update
+import java.util.concurrent.ConcurrentHashMap
 
 object LinkedDevices {
-  private val _devices = MutableStateFlow<Map<String, LinkedDevice>>(emptyMap())
-  val devices: StateFlow<Map<String, LinkedDevice>> = _devices.asStateFlow()
+  private val devices = ConcurrentHashMap<String, LinkedDevice>()
 
   fun register(device: LinkedDevice) {
-    _devices.update { it + (device.metadata.deviceUUID to device) }
+    devices[device.metadata.deviceUUID] = device
   }
 
-  fun unregister(deviceUUID: String) {
-    _devices.update { it - deviceUUID }
-  }
-
-  operator fun get(deviceUUID: String): LinkedDevice? = _devices.value[deviceUUID]
+  operator fun get(deviceUUID: String): LinkedDevice? = devices[deviceUUID]
 }

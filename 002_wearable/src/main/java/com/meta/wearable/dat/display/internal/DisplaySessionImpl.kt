@@ -104,6 +104,8 @@ class DisplaySessionImpl(
   internal var creditContinuation: CancellableContinuation<DatResult<Boolean, DatError>>? = null
 
   @Volatile internal var isStreamingData = false
+  /** What ended the current video stream early, if anything did. */
+  @Volatile private var streamEnd: DatResult<Boolean, DatError>? = null
   @Volatile internal var chunksSent = 0
   @Volatile internal var acksReceived = 0
   internal var windowSize = DEFAULT_WINDOW_SIZE
@@ -284,6 +286,7 @@ class DisplaySessionImpl(
     synchronized(lock) {
       chunksSent = 0
       acksReceived = 0
+      streamEnd = null
       isStreamingData = true
     }
     try {
@@ -306,7 +309,7 @@ class DisplaySessionImpl(
       streamError.element?.let {
         return it
       }
-      if (!isStreamingData) return DatResult.failure(DisplayError.INVALID_SESSION_STATE)
+      if (!isStreamingData) return streamEnd ?: DatResult.failure(DisplayError.INVALID_SESSION_STATE)
       current.sendVideoDataChunk(
           VideoDataChunk.newBuilder()
               .setOffset(offset.element)
@@ -359,6 +362,7 @@ class DisplaySessionImpl(
 
   /** Stops sending and answers the handshake or credit wait, if any, with [result]. */
   private fun endStream(result: DatResult<Boolean, DatError>) {
+    streamEnd = result
     isStreamingData = false
     val waiting =
         synchronized(lock) {

@@ -215,8 +215,9 @@ internal constructor(private val videoFormat: VideoFormat) {
       // where the next one begins.
       val nextOffset =
           NalUnitUtil.findNalUnit(videoFrameArray, offset + 1, buffer.limit(), prefixLengthHolder)
-      // Every NAL unit, config ones included, is passed on as a full-buffer clone with dataOffset
-      // marking where the unit begins; the private overload decides whether to keep it.
+      // Every NAL unit, config ones included, is passed on as a full-buffer clone with offset
+      // marking where the unit begins and size its length; the private overload decides whether
+      // to keep it.
       enqueue(
           VideoFrame(
               data = cloneByteBuffer(buffer),

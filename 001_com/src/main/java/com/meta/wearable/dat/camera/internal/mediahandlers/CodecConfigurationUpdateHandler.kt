@@ -54,7 +54,7 @@ internal class CodecConfigurationUpdateHandler : MediaMessageHandler {
         val stateData = context.streamingStateData ?: return
 
         if (stateData.decodedAudioForwarding) {
-          // Only audio codec enqueueing carries an explicit isCodecConfig = true. The video path
+          // Only audio codec enqueueing carries an explicit isConfig = true. The video path
           // passes just the buffer.
           context.enqueueAudioCodec(isConfig = true, directBuffer)
         }

@@ -90,7 +90,7 @@ internal class VideoListenerAdapter(
      * Receives video codec config.
      *
      * Decides whether to decode based on streaming flags (same logic as onVideoFrame).
-     * Forwards to encodedVideoFrameReceived(isCodecConfig = true) when encodedVideoForwarding =
+     * Forwards to encodedVideoFrameReceived(isCodec = true) when encodedVideoForwarding =
      * true
      */
     override fun onVideoCodec(buffer: ByteBuffer) {
@@ -115,7 +115,7 @@ internal class VideoListenerAdapter(
             val clonedBuffer = buffer.cloneByteBuffer()
             scope.launch {
                 // A codec config has no timestamp of its own, so 0 is sent together with
-                // isCodecConfig = true.
+                // isCodec = true.
                 listener.encodedVideoFrameReceived(
                     isCodec = true,
                     buffer = clonedBuffer,
