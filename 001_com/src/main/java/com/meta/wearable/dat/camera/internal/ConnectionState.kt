@@ -286,6 +286,7 @@ class ConnectionState(
   private fun connectMediaStreamChannel() {
     BLog.d(TAG, "Creating connection to mediaStreamChannel")
     streamingStateData?.apply {
+      runCatching { mediaStreamChannel?.close() }
       val channel = device.connection.openChannel(51350)
       channel.apply {
         setOnReceived { typedBuffer -> handleMediaStreamChannelOnReceived(typedBuffer) }
@@ -296,7 +297,9 @@ class ConnectionState(
           BLog.d(TAG, "connectMediaStreamChannel: channel.onClosed")
           // Clearing the shared field stops handleDeviceDisconnected from reporting errors and
           // makes later configure calls skip sending.
-          streamingStateData?.mediaStreamChannel = null
+          if (streamingStateData?.mediaStreamChannel === channel) {
+            streamingStateData?.mediaStreamChannel = null
+          }
         }
       }
       mediaStreamChannel = channel
@@ -309,6 +312,7 @@ class ConnectionState(
     configureVideoStream()
 
     // Establish a HIGH link lease while streaming.
+    highLinkLease?.dispose()
     highLinkLease =
         device.createLinkLease(2, LEASE_ATTRIBUTION) { linkStateChanged ->
           BLog.d(TAG, "created HIGH LinkLease: linkStateChanged: $linkStateChanged")
