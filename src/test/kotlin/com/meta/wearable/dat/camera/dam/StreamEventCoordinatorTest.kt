@@ -6,6 +6,7 @@
 package com.meta.wearable.dat.camera.dam
 
 import com.facebook.wearable.datax.Connection
+import com.facebook.wearable.datax.Error
 import com.facebook.wearable.datax.LocalChannel
 import com.facebook.wearable.datax.TypedBuffer
 import com.meta.wearable.dat.camera.internal.StreamCaptureResultEvent
@@ -153,6 +154,21 @@ class StreamEventCoordinatorTest {
     start()
     failed(next("add"), ErrorCode.ERROR_CODE_UNKNOWN)
     assertTrue(outcome()!!.startsWith("error: DWA stream request failed: ERROR_CODE_UNKNOWN"))
+
+    // The retry after a service lost while configuring adds again, and the glasses have it active.
+    start()
+    added(next("add"))
+    next("configure")
+    peer.fail(Error.ServiceLost)
+    // The retry waits a second on the coordinator's clock, from when the error reached it.
+    repeat(50) {
+      if (requests.isEmpty()) ShadowSystemClock.advanceBy(Duration.ofMillis(100))
+      Thread.sleep(10)
+    }
+    failed(next("add"), ErrorCode.ERROR_CODE_CAPABILITY_ALREADY_ACTIVE)
+    configured(next("configure"))
+    startAnswer(next("start"), started = true)
+    assertEquals("accepted", outcome())
   }
 
   @Test

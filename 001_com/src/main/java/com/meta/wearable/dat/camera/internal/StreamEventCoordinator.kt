@@ -454,8 +454,10 @@ internal class StreamEventCoordinator(
                     synchronized(lock) {
                       pendingRetryRunnable = null
                       // The retry is abandoned if start, close or stopAndClose changed the
-                      // generation, or if the phase became CLOSED, while it waited.
-                      if (!isCallbackLive(startGeneration)) return
+                      // generation, or if the phase became CLOSED or left bootstrap, while it
+                      // waited.
+                      if (!isCallbackLive(startGeneration) || phase !in bootstrapPhases) return
+                      phase = Phase.ADDING_CAPABILITY
                       openChannelLocked(startGeneration, nextAttempt)
                     }
                 sendAddCapabilityUnlocked(channel, startGeneration)
