@@ -60,6 +60,7 @@ import kotlin.reflect.KClass
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -127,6 +128,7 @@ internal class StreamImpl(
   @VisibleForTesting internal var activeDevice: LinkedDevice? = null
   @VisibleForTesting internal var coordinator: EventCoordinator? = null
   @VisibleForTesting internal var coroutineScope: CoroutineScope? = null
+  private var deviceCollectorJob: Job? = null
   /**
    * Set just before the media coordinator connects and cleared when connected() starts streaming,
    * so startStreaming is sent once per connection; disconnects and close reset it.
@@ -338,7 +340,7 @@ internal class StreamImpl(
         // 5 is the SHUTDOWN peak power state
         if (peakPowerState == 5) {
           BLog.w(TAG, "Peakpower state SHUTDOWN - disconnecting device")
-          disconnectActiveDevice()
+          synchronized(lock) { disconnectActiveDevice() }
         }
       }
 
@@ -347,7 +349,7 @@ internal class StreamImpl(
         // 1 is the CRITICAL thermal status
         if (thermalStatus == 1) {
           BLog.w(TAG, "Thermal status CRITICAL - disconnecting device")
-          disconnectActiveDevice()
+          synchronized(lock) { disconnectActiveDevice() }
         }
       }
     }
@@ -400,14 +402,19 @@ internal class StreamImpl(
 
     // Each identifier the flow emits runs deviceUpdated, which connects the new device when it can
     // be resolved; collection ends when the scope is cancelled.
-    activeDeviceStream.onEach { newDevice -> deviceUpdated(newDevice) }.launchIn(scope)
+    synchronized(lock) {
+      deviceCollectorJob?.cancel()
+      deviceCollectorJob =
+          activeDeviceStream.onEach { newDevice -> deviceUpdated(newDevice) }.launchIn(scope)
+    }
 
     // Check if we need to manually connect
-    val shouldConnect = synchronized(lock) {
-        _state.value == StreamState.STOPPED && activeDeviceIdentifier != null && activeDevice != null
-    }
-    if (shouldConnect) {
-        connectActiveDevice()
+    synchronized(lock) {
+      val shouldConnect =
+          _state.value == StreamState.STOPPED && activeDeviceIdentifier != null && activeDevice != null
+      if (shouldConnect) {
+          connectActiveDevice()
+      }
     }
 
     logStreamSessionEvent(WearablesSDKStreamSessionEventType.STREAM_SESSION_START_COMPLETED, null, null)
@@ -497,8 +504,9 @@ internal class StreamImpl(
         _state.update { StreamState.STOPPED }
         coroutineScope?.cancel()
         coroutineScope = null
+        val deviceId = activeDeviceIdentifier
         disconnectActiveDevice()
-        logStreamSessionEvent(WearablesSDKStreamSessionEventType.STREAM_SESSION_STOP_COMPLETED, null, activeDeviceIdentifier)
+        logStreamSessionEvent(WearablesSDKStreamSessionEventType.STREAM_SESSION_STOP_COMPLETED, null, deviceId)
       } finally {
         // In finally, so the session id is cleared even if logging or teardown throws.
         sessionId = null
