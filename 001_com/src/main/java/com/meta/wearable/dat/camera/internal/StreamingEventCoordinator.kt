@@ -129,6 +129,7 @@ internal class StreamingEventCoordinator(context: Context, device: LinkedDevice)
     // Every call builds a new handler on a fresh started thread, whatever the value of enabled.
     // The handler gets the previously stored audio listener and is then registered with the
     // strategy; the !! holds because the handler was just assigned.
+    audioEventHandler?.dispose()
     audioEventHandler = AudioEventHandler(createHandlerThread("AudioEvents"), backgroundScope)
     audioEventHandler?.audioEventListener = audioEventListener
     stateStrategy?.registerEventHandler(audioEventHandler!!)
@@ -139,6 +140,7 @@ internal class StreamingEventCoordinator(context: Context, device: LinkedDevice)
     streamingStateData?.videoEnabled = enabled
     // This mirrors the audio path: a new handler on its own thread, given the stored video
     // listener, then registered with the strategy.
+    videoEventHandler?.dispose()
     videoEventHandler = VideoEventHandler(createHandlerThread("VideoEvents"), backgroundScope)
     videoEventHandler?.videoEventListener = videoEventListener
     stateStrategy?.registerEventHandler(videoEventHandler!!)
