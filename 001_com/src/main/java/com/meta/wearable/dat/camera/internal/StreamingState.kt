@@ -316,7 +316,7 @@ internal constructor(
       configBuilder.setBitrate(videoFormat.bitRate)
       configBuilder.setFrameRate(videoFormat.frameRate)
       configBuilder.setIFrameInterval(videoFormat.iFrameInterval)
-      configBuilder.eisMode?.let { configBuilder.setEisMode(it) }
+      streamingStateData.eisMode?.let { configBuilder.setEisModeValue(it) }
       runCatching {
         streamingStateData.mediaStreamChannel?.let { ch ->
           val configureVideoStreamRequest =
@@ -377,16 +377,18 @@ internal constructor(
               .setUserEvent(UserEventType.UnknownUserEvent)
               .setUserEventAction(UserEventAction.USER_EVENT_ACTION_REQUEST_PHOTO_CAPTURE)
               .build()
-      // The send result is not checked, so the pause is scheduled even if the capture request
-      // failed.
-      runCatching {
-        mediaStreamChannel.send(
-            TypedBuffer(
-                MessageType.MESSAGE_TYPE_USER_EVENT_NOTIFICATION.ordinal,
-                *userEventNotification.toByteArray(),
-            )
-        )
-      }
+      // The pause is scheduled only if the capture request was sent.
+      val captureRequestSent =
+          runCatching {
+                mediaStreamChannel.send(
+                    TypedBuffer(
+                        MessageType.MESSAGE_TYPE_USER_EVENT_NOTIFICATION.ordinal,
+                        *userEventNotification.toByteArray(),
+                    )
+                )
+              }
+              .isSuccess
+      if (!captureRequestSent) return
 
       // 100ms delay then pause video stream
       coroutineScope.launch {
@@ -410,7 +412,7 @@ internal constructor(
       configBuilder.setBitrate(newFormat.bitRate)
       configBuilder.setFrameRate(newFormat.frameRate)
       configBuilder.setIFrameInterval(newFormat.iFrameInterval)
-      configBuilder.eisMode?.let { configBuilder.setEisMode(it) }
+      streamingStateData.eisMode?.let { configBuilder.setEisModeValue(it) }
       runCatching {
             streamingStateData.mediaStreamChannel?.let { ch ->
               val configureVideoStreamRequest =
