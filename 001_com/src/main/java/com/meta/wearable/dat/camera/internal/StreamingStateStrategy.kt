@@ -136,7 +136,7 @@ class StreamingStateStrategy(
         val currentStateData = sharedStateData
         if (currentStateData != null && !currentStateData.photoCaptureEnabled) {
           sendEvent(
-              StreamingErrorEvent.StartStreamError(
+              StreamingErrorEvent.StreamingError(
                   StreamingErrorEvent.StreamingErrorID.PHOTO_CAPTURE_NOT_ENABLED
               )
           )
