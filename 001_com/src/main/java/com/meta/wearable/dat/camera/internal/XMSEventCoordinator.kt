@@ -340,8 +340,9 @@ internal class XMSEventCoordinator(
             TAG,
             "StartStreaming: session=${session != null} sessionId=$appStreamSessionId bypassLifecycle=${sessionConfigs.bypassSessionLifecycleManagement}",
         )
-        // Fresh decoders are built on every start from the current flags and formats; when a flag
-        // is off no decoder is assigned, and the ?. calls on an unset decoder do nothing.
+        // Fresh decoders are built on every start from the current flags and formats, once the
+        // earlier ones are released; when a flag is off no decoder is assigned, and the ?. calls
+        // on an unset decoder do nothing.
         setupVideoDecoder()
         streamingStateData.videoDecoder?.active = true
         setupAudioDecoder()
@@ -480,6 +481,8 @@ internal class XMSEventCoordinator(
    * sends it to every AudioListenerAdapter.
    */
   private fun setupAudioDecoder() {
+    streamingStateData.audioDecoder?.release()
+    streamingStateData.audioDecoder = null
     if (streamingStateData.decodedAudioForwarding) {
       streamingStateData.audioDecoder =
           AudioDecoder(streamingStateData.audioFormat ?: AudioFormat.getDefaultFormat())
@@ -505,6 +508,8 @@ internal class XMSEventCoordinator(
    * renders but sends no callbacks.
    */
   private fun setupVideoDecoder() {
+    streamingStateData.videoDecoder?.release()
+    streamingStateData.videoDecoder = null
     if (streamingStateData.decodedVideoForwarding || streamingStateData.surface != null) {
       streamingStateData.videoDecoder =
           VideoDecoder(streamingStateData.videoFormat ?: VideoFormat.getDefaultFormat()).apply {
