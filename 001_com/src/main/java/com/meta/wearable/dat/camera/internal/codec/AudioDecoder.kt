@@ -45,7 +45,9 @@ internal class AudioDecoder(private val audioFormat: AudioFormat) {
    * cancels this scope, later launches never run their block.
    */
   private val backgroundScope by
-      lazy(LazyThreadSafetyMode.NONE) { CoroutineScope(Dispatchers.Default + SupervisorJob()) }
+      lazy(LazyThreadSafetyMode.NONE) {
+        CoroutineScope(Dispatchers.Default.limitedParallelism(1) + SupervisorJob())
+      }
   private var decoderThread: HandlerThread? = null
   private var codecHandler: Handler? = null
   /**
@@ -71,6 +73,7 @@ internal class AudioDecoder(private val audioFormat: AudioFormat) {
    */
   fun createDecoder() {
     BLog.d(TAG, "createDecoder")
+    decoder?.release()
     startDecoderThread()
     decoder =
         MediaCodec.createDecoderByType(audioFormat.codec.type).apply {
