@@ -38,7 +38,9 @@ internal object ImageUtils {
     // The transform draws a new bitmap, so a 4000x3000 image with ROTATE_90 comes back as
     // 3000x4000.
     val transformedBitmap = applyTransform(bitmap, exifTransform)
-    bitmap.recycle()
+    if (transformedBitmap !== bitmap) {
+      bitmap.recycle()
+    }
     return transformedBitmap
   }
 
