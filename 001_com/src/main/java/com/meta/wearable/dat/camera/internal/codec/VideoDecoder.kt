@@ -244,6 +244,7 @@ internal constructor(private val videoFormat: VideoFormat) {
     if (firstInputFrame) {
       firstInputFrame = false
       activateDecoder()
+      if (!active) return
     }
 
     // The test hook sees the frame before the handler queues it.
@@ -292,7 +293,8 @@ internal constructor(private val videoFormat: VideoFormat) {
       }
     } catch (mediaCodecException: MediaCodec.CodecException) {
       // Every CodecException, not only INVALID_SURFACE, ends by calling onInvalidSurface, while
-      // other throwables are only logged.
+      // other throwables are only logged. Either way the decoder goes inactive, so the next
+      // keyframe activates it again.
       if (mediaCodecException.errorCode == INVALID_SURFACE) {
         BLog.d(
             TAG,
@@ -302,9 +304,11 @@ internal constructor(private val videoFormat: VideoFormat) {
       } else {
         BLog.d(TAG, "Video decoder activation MediaCodec Exception!", mediaCodecException)
       }
+      active = false
       getOnInvalidSurface()?.invoke()
     } catch (throwable: Throwable) {
       BLog.d(TAG, "Video decoder activation Exception!", throwable)
+      active = false
     }
   }
 
