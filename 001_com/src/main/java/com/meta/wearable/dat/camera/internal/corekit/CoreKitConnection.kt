@@ -176,9 +176,10 @@ class CoreKitConnection(
       it.dispose()
       linkLease = null
     }
-    deviceProvider.device?.connection?.let {
-      connectionServiceListener.onConnectionClosed(it, SUCCESS)
-    }
+    if (!deviceConnected)
+        deviceProvider.device?.connection?.let {
+          connectionServiceListener.onConnectionClosed(it, SUCCESS)
+        }
 
     deviceConnected = false
     // stop always completes with SUCCESS, even when no device or subscription was present.
