@@ -1,10 +1,9 @@
 /*
  * Sends audio from the media session to the listener along two paths, each switched on by its own
  * flag in stateData: the decoder path hands buffers to stateData.audioDecoder, and the encoded
- * path sends them straight to the listener on scope. When both flags are set, the same buffer goes
- * down both paths. Codec-config buffers are marked with true and timestamp 0, and ordinary frames
- * with false. decodedAudioFrameReceived passes decoded output on to the listener through the same
- * scope.
+ * path sends a copy of them, taken before the callback returns, to the listener on scope.
+ * Codec-config buffers are marked with true and timestamp 0, and ordinary frames with false.
+ * decodedAudioFrameReceived passes decoded output on to the listener through the same scope.
  */
 package com.meta.wearable.dat.camera.internal.listeners.media
 
@@ -30,32 +29,41 @@ internal class AudioListenerAdapter(
 ) : BaseMediaListenerAdapter(stateData, scope) {
 
     override fun onAudioFrame(frameData: FrameData) {
+        val encodedFrame = if (stateData.encodedAudioForwarding) copyOf(frameData.buffer) else null
         if (stateData.decodedAudioForwarding) {
             // If no decoder is set, the safe call skips the frame with no error, even while
             // decoded forwarding is on.
             stateData.audioDecoder?.enqueue(false, frameData.buffer, frameData.presentationTimeUs)
         }
-        if (stateData.encodedAudioForwarding) {
+        if (encodedFrame != null) {
             // The listener runs in a separate coroutine, so this callback returns without waiting
             // for it, and deliveries launched one after another may run concurrently on the
             // default dispatcher.
             scope.launch {
-                listener.encodedAudioFrameReceived(false, frameData.buffer, frameData.presentationTimeUs)
+                listener.encodedAudioFrameReceived(false, encodedFrame, frameData.presentationTimeUs)
             }
         }
     }
 
     override fun onAudioCodec(buffer: ByteBuffer) {
+        val encodedConfig = if (stateData.encodedAudioForwarding) copyOf(buffer) else null
         if (stateData.decodedAudioForwarding) {
             // Config buffers are enqueued with true and no timestamp, which keeps them apart from
             // the media frames queued in onAudioFrame.
             stateData.audioDecoder?.enqueue(true, buffer)
         }
-        if (stateData.encodedAudioForwarding) {
+        if (encodedConfig != null) {
             scope.launch {
-                listener.encodedAudioFrameReceived(true, buffer, 0L)
+                listener.encodedAudioFrameReceived(true, encodedConfig, 0L)
             }
         }
+    }
+
+    private fun copyOf(source: ByteBuffer): ByteBuffer {
+        val copy = ByteBuffer.allocate(source.remaining())
+        copy.put(source.duplicate())
+        copy.flip()
+        return copy
     }
 
     fun decodedAudioFrameReceived(flags: Int, buffer: ByteBuffer, presentationTimeUs: Long) {
