@@ -2,8 +2,7 @@
  * Drives playback of a VideoPlayer over a display session. play resets the player and starts two
  * coroutines: one turns session playback events into player state and error values, and the other
  * checks a URL source and dispatches it. Both run in the injected scope under a logging exception
- * handler. close cancels event collection, stops the stream and returns the player to IDLE with no
- * error.
+ * handler. close cancels both, stops the stream and returns the player to IDLE with no error.
  */
 package com.meta.wearable.dat.display.internal
 
@@ -50,6 +49,9 @@ class VideoPlayerDelegateImpl(
    * it, and close cancels and clears it.
    */
   private var eventCollectionJob: Job? = null
+
+  /** Holds the job that checks and sends the source; close cancels and clears it. */
+  private var sendJob: Job? = null
 
   override fun play(player: VideoPlayer) {
     // Set starting state
@@ -98,7 +100,7 @@ class VideoPlayerDelegateImpl(
         }
 
     // Validate and send video view
-    launchWithExceptionHandler {
+    sendJob = launchWithExceptionHandler {
       // Validate URL if it's a URL source
       val source = player.source
       if (source is VideoSource.Url && !isValidVideoUrl(source.url)) {
@@ -143,6 +145,8 @@ class VideoPlayerDelegateImpl(
     eventCollectionJob?.cancel()
     // With the reference cleared, a later close or play has no old job to cancel.
     eventCollectionJob = null
+    sendJob?.cancel()
+    sendJob = null
 
     // Stop the video stream
     displaySession.stopVideoStream()
