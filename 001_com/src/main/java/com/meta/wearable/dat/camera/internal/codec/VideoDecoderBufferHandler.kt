@@ -23,6 +23,9 @@ internal object VideoDecoderBufferHandler {
 
   private const val TAG = "DAT:STREAM:VideoDecoderBufferHandler"
 
+  // Runs one delivery at a time, in the order the codec gave the frames.
+  private val decodedFrameScope = CoroutineScope(Dispatchers.Default.limitedParallelism(1))
+
   fun onInputBuffer(
       videoFrame: VideoFrame,
       inputBuffer: java.nio.ByteBuffer?,
@@ -78,7 +81,7 @@ internal object VideoDecoderBufferHandler {
       val clonedBuffer = cloneByteBuffer(outputBuffer)
 
       val presentationTimeUs = decodeInfo.presentationTimeUs
-      CoroutineScope(Dispatchers.Default).launch {
+      decodedFrameScope.launch {
         decoderData.onDecodedVideoAvailable?.invoke(
             clonedBuffer,
             width,

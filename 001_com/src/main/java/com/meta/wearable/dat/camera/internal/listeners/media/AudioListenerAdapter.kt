@@ -25,7 +25,7 @@ internal class AudioListenerAdapter(
     private val listener: MetaWearablesDATAudioEventListener,
     stateData: StreamingStateData,
     @SuppressLint("AvoidCreatingCoroutineScopesOnWearables", "AvoidVanillaCoroutineDispatcherOnWearables")
-    scope: CoroutineScope = CoroutineScope(Dispatchers.Default + SupervisorJob())
+    scope: CoroutineScope = CoroutineScope(Dispatchers.Default.limitedParallelism(1) + SupervisorJob())
 ) : BaseMediaListenerAdapter(stateData, scope) {
 
     override fun onAudioFrame(frameData: FrameData) {
@@ -37,8 +37,7 @@ internal class AudioListenerAdapter(
         }
         if (encodedFrame != null) {
             // The listener runs in a separate coroutine, so this callback returns without waiting
-            // for it, and deliveries launched one after another may run concurrently on the
-            // default dispatcher.
+            // for it; the default scope runs deliveries one at a time, in launch order.
             scope.launch {
                 listener.encodedAudioFrameReceived(false, encodedFrame, frameData.presentationTimeUs)
             }

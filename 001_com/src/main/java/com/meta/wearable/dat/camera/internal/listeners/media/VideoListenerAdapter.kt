@@ -4,8 +4,8 @@
  * call. The decoder from stateData receives the original buffer on the calling thread. The
  * listener receives a copy made on the calling thread and is called later inside a coroutine on
  * the scope. Frames the decoder produces come back through decodedVideoFrameReceived and reach the
- * listener through the same scope. With the default multi-threaded dispatcher, launch order does
- * not guarantee the order in which listener calls run.
+ * listener through the same scope. The default scope runs one listener call at a time, in launch
+ * order.
  */
 package com.meta.wearable.dat.camera.internal.listeners.media
 
@@ -37,7 +37,7 @@ internal class VideoListenerAdapter(
     )
     scope: CoroutineScope =
         CoroutineScope(
-            Dispatchers.Default + SupervisorJob()
+            Dispatchers.Default.limitedParallelism(1) + SupervisorJob()
         ),
 ) : BaseMediaListenerAdapter(stateData, scope) {
 
