@@ -656,7 +656,7 @@ class ConnectionState(
     val sendResult = runCatching {
       channel.send(
           TypedBuffer(
-              2000,
+              CompanionDeviceMessageType.RECV_START_SNAPP_VALUE,
               *buffer,
           )
       )
@@ -681,7 +681,7 @@ class ConnectionState(
     val buffer: ByteArray = CompanionDeviceStopApp.newBuilder().setAppID(appId).build().toByteArray()
     runCatching {
       channel.send(
-          TypedBuffer(2002, *buffer)
+          TypedBuffer(CompanionDeviceMessageType.RECV_STOP_SNAPP_VALUE, *buffer)
       )
     }
   }
@@ -776,7 +776,7 @@ class ConnectionState(
     try {
       channel?.send(
           TypedBuffer(
-              1000,
+              CompanionDeviceMessageType.RECV_INIT_CHANNEL_VALUE,
               *message.toByteArray(),
           )
       )

@@ -15,6 +15,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import androidx.annotation.VisibleForTesting
 import com.facebook.debug.log.BLog
+import com.facebook.wearable.mediastream.sessionx.data.events.EventStatus
 import com.meta.wearable.acdc.sdk.api.LinkedDevice
 import com.meta.wearable.dat.camera.EventCoordinatorFactory
 import com.meta.wearable.dat.camera.Stream
@@ -346,8 +347,7 @@ internal class StreamImpl(
 
       override fun onThermalUpdate(thermalStatus: Int) {
         BLog.i(TAG, "onThermalUpdate thermalStatus: $thermalStatus")
-        // 1 is the CRITICAL thermal status
-        if (thermalStatus == 1) {
+        if (thermalStatus == EventStatus.CRITICAL) {
           BLog.w(TAG, "Thermal status CRITICAL - disconnecting device")
           synchronized(lock) { disconnectActiveDevice() }
         }

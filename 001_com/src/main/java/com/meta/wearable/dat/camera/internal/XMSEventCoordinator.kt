@@ -17,6 +17,7 @@ import androidx.annotation.VisibleForTesting
 
 import com.facebook.debug.log.BLog
 import com.facebook.wearable.mediastream.sessionx.data.models.AudioConfig
+import com.facebook.wearable.mediastream.sessionx.data.models.ConfigAppType
 import com.facebook.wearable.mediastream.sessionx.data.models.SessionConfigs
 import com.facebook.wearable.mediastream.sessionx.data.models.VideoConfig
 import com.facebook.wearable.mediastream.sessionx.services.connection.ConnectionManager
@@ -418,7 +419,7 @@ internal class XMSEventCoordinator(
   private fun setupSession() {
     sessionConfigs.applicationNameType =
         context.applicationInfo.loadLabel(context.packageManager).toString()
-    sessionConfigs.configAppType = 8
+    sessionConfigs.configAppType = ConfigAppType.WARP_STREAMING_SDK
     sessionConfigs.isDat = true
     // Copies the session manager's usesDam flag into the config.
     sessionConfigs.bypassSessionLifecycleManagement = sessionManager.usesDam

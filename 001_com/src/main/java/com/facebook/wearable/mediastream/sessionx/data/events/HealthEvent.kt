@@ -10,9 +10,9 @@ import com.facebook.kotlin.compilerplugins.dataclassgenerate.annotation.Mode
 @DataClassGenerate(toString = Mode.OMIT, equalsHashCode = Mode.OMIT)
 data class HealthEvent(
     // Status at level
-    var status: Int = 0,
+    var status: Int = EventStatus.UNKNOWN,
     // Component type
-    var type: Int = 0,
+    var type: Int = EventType.SYSTEM_HEALTH_EVENT_TYPE_UNKNOWN,
     // Current status level for component
     var level: Long = 0L
 )

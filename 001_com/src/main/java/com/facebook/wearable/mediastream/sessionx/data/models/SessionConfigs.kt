@@ -12,15 +12,15 @@ import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClas
 import com.facebook.proguard.annotations.DoNotStripAny
 
 /**
- * streamModeType takes a StreamModeType value, and its default of 1 matches
- * StreamModeType.CAPTURE; the firmware strings and applicationNameType start empty.
+ * streamModeType takes a StreamModeType value and defaults to StreamModeType.CAPTURE; the firmware
+ * strings and applicationNameType start empty.
  */
 @DataClassGenerate(equalsHashCode = Mode.OMIT, toString_uniqueJvmName = Mode.OMIT)
 @DoNotStripAny
 data class SessionConfigs(
-    var appPlatformType: Int = 0,
-    var configAppType: Int = 5,
-    var controlChannelTransport: Int = 1,
+    var appPlatformType: Int = AppPlatformType.UNKNOWN,
+    var configAppType: Int = ConfigAppType.STREAMING_SDK,
+    var controlChannelTransport: Int = ControlChannelTransport.BTC,
     var bypassSessionLifecycleManagement: Boolean = false,
     var isDat: Boolean = false,
     var doffCheckEnabled: Boolean = false,
@@ -28,7 +28,7 @@ data class SessionConfigs(
     var allowFrameCapture: Boolean = true,
     var allowOcrStreaming: Boolean = false,
     var applicationNameType: String = "",
-    var streamModeType: Int = 1, // CAPTURE
+    var streamModeType: Int = StreamModeType.CAPTURE,
     var videoConfig: VideoConfig = VideoConfig(),
     var audioConfig: AudioConfig? = null,
     var frameRateABRConfig: FrameRateABRConfig = FrameRateABRConfig(),

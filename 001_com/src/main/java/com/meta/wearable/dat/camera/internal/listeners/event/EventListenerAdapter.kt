@@ -11,8 +11,12 @@ package com.meta.wearable.dat.camera.internal.listeners.event
 import com.facebook.debug.log.BLog
 import com.facebook.wearable.mediastream.sessionx.data.events.DataEvent
 import com.facebook.wearable.mediastream.sessionx.data.events.ErrorEvent
+import com.facebook.wearable.mediastream.sessionx.data.events.SessionConnectErrorReason
+import com.facebook.wearable.mediastream.sessionx.data.events.SessionStartErrorReason
 import com.facebook.wearable.mediastream.sessionx.data.events.StreamStoppedEvent
+import com.facebook.wearable.mediastream.sessionx.data.events.StreamStoppedReason
 import com.facebook.wearable.mediastream.sessionx.data.events.UserEvent
+import com.facebook.wearable.mediastream.sessionx.data.events.UserEventAction
 import com.facebook.wearable.mediastream.sessionx.session.intf.ISessionEventListener
 import com.meta.wearable.dat.camera.internal.events.StreamingErrorEvent
 import com.meta.wearable.dat.camera.internal.listeners.EventListener
@@ -89,17 +93,17 @@ internal class EventListenerAdapter(private val eventListener: EventListener) :
 
         val error =
             when (errorEvent.error) {
-              // Example: error 3 yields STREAM_START_DEVICE_NOT_WORN, while any unlisted code,
-              // such as 0, falls through to STREAM_START_ERROR.
-              3 -> {
+              // Example: DOFF yields STREAM_START_DEVICE_NOT_WORN, while any unlisted code, such as
+              // 0, falls through to STREAM_START_ERROR.
+              SessionStartErrorReason.DOFF -> {
                 StreamingErrorEvent.StreamingErrorID.STREAM_START_DEVICE_NOT_WORN
               }
 
-              9 -> {
+              SessionConnectErrorReason.BT_PERMISSIONS_NOT_GRANTED -> {
                 StreamingErrorEvent.StreamingErrorID.STREAM_START_PERMISSIONS_DENIED
               }
 
-              5 -> {
+              SessionStartErrorReason.INVALID_FIRMWARE_VERSION -> {
                 StreamingErrorEvent.StreamingErrorID.STREAM_START_VERSION_INCOMPATIBILITY
               }
 
@@ -115,9 +119,10 @@ internal class EventListenerAdapter(private val eventListener: EventListener) :
   override fun onUserEvent(userEvent: UserEvent) {
     when (eventListener) {
       is MetaWearablesDATUserEventListener -> {
-        // Only action 1 is acted on, by calling requestCameraOn; other actions are ignored.
+        // Only REQUEST_SG_CAMERA_ON is acted on, by calling requestCameraOn; other actions are
+        // ignored.
         when (userEvent.action) {
-          1 -> {
+          UserEventAction.REQUEST_SG_CAMERA_ON -> {
             eventListener.requestCameraOn()
           }
         }
@@ -137,69 +142,70 @@ internal class EventListenerAdapter(private val eventListener: EventListener) :
         // Maps the stop reason to an error ID, or to null when the stop should raise no callback.
         val error =
             when (streamStoppedEvent.reason) {
-              // Reasons 0 and 8, and any unknown value, all become STREAM_STOPPED_ERROR.
-              0,
-              8 -> {
+              // UNKNOWN and SYSTEM_SHUTDOWN, and any unknown value, all become STREAM_STOPPED_ERROR.
+              StreamStoppedReason.UNKNOWN,
+              StreamStoppedReason.SYSTEM_SHUTDOWN -> {
                 StreamingErrorEvent.StreamingErrorID.STREAM_STOPPED_ERROR
               }
 
               // These reasons are not reported as errors
-              1,
-              6 -> {
+              StreamStoppedReason.USER_INITIATED,
+              StreamStoppedReason.HARDWARE_TOGGLE -> {
                 null
               }
 
-              // Reason 1001 sits far outside the other values but shares the inactive ID with 2.
-              2,
-              1001 -> {
+              // INACTIVITY_WHILE_STREAMING sits far outside the other values but shares the inactive
+              // ID with INACTIVITY.
+              StreamStoppedReason.INACTIVITY,
+              StreamStoppedReason.INACTIVITY_WHILE_STREAMING -> {
                 StreamingErrorEvent.StreamingErrorID.STREAM_STOPPED_REASON_INACTIVE
               }
 
-              3 -> {
+              StreamStoppedReason.DOFF -> {
                 StreamingErrorEvent.StreamingErrorID.STREAM_STOPPED_REASON_DOFF
               }
 
-              4 -> {
+              StreamStoppedReason.CLOSE_ARMS -> {
                 StreamingErrorEvent.StreamingErrorID.STREAM_STOPPED_REASON_HINGE_CLOSED
               }
 
-              5 -> {
+              StreamStoppedReason.TAMPER_DETECTED -> {
                 StreamingErrorEvent.StreamingErrorID.STREAM_STOPPED_REASON_TAMPER_DETECTED
               }
 
-              7,
-              9,
-              16 -> {
+              StreamStoppedReason.PEAK_POWER,
+              StreamStoppedReason.BATTERY_LOW,
+              StreamStoppedReason.SYSTEM_SHUTDOWN_BATTERY -> {
                 StreamingErrorEvent.StreamingErrorID.STREAM_STOPPED_REASON_BATTERY_LOW
               }
 
-              10 -> {
+              StreamStoppedReason.THERMAL_THRESHOLD -> {
                 StreamingErrorEvent.StreamingErrorID.STREAM_STOPPED_REASON_THERMAL_HOT
               }
 
-              11 -> {
+              StreamStoppedReason.CAMERA_FAILURE -> {
                 StreamingErrorEvent.StreamingErrorID.STREAM_STOPPED_REASON_CAMERA_FAILURE
               }
 
-              12 -> {
+              StreamStoppedReason.AUDIO_FAILURE -> {
                 StreamingErrorEvent.StreamingErrorID.STREAM_STOPPED_REASON_AUDIO_FAILURE
               }
 
-              13 -> {
+              StreamStoppedReason.SYSTEM_PREEMPT -> {
                 StreamingErrorEvent.StreamingErrorID.STREAM_STOPPED_REASON_DEVICE_IN_USE
               }
 
-              14 -> {
+              StreamStoppedReason.MOBILE_STREAM_ERROR -> {
                 StreamingErrorEvent.StreamingErrorID.STREAM_STOPPED_REASON_MOBILE_STREAM_ERROR
               }
 
-              15 -> {
+              StreamStoppedReason.USER_PAUSE -> {
                 StreamingErrorEvent.StreamingErrorID.STREAM_STOPPED_REASON_USER_PAUSE
               }
 
-              // Reason 17 reuses a start-time ID, so a version mismatch looks the same whether it
-              // is found at start or mid-stream.
-              17 -> {
+              // VERSION_NOT_SUPPORTED reuses a start-time ID, so a version mismatch looks the same
+              // whether it is found at start or mid-stream.
+              StreamStoppedReason.VERSION_NOT_SUPPORTED -> {
                 StreamingErrorEvent.StreamingErrorID.STREAM_START_VERSION_INCOMPATIBILITY
               }
 
@@ -208,7 +214,7 @@ internal class EventListenerAdapter(private val eventListener: EventListener) :
               }
             }
 
-        // A null result (reasons 1 and 6) ends here with no callback, and every other reason
+        // A null result (USER_INITIATED and HARDWARE_TOGGLE) ends here with no callback, and every other reason
         // produces exactly one streamingError call.
         when (error) {
           null -> {}
