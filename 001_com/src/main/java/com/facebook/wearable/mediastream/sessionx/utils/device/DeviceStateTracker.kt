@@ -13,7 +13,6 @@ class DeviceStateTracker(
     if (deviceState.peakPowerState == peakPowerState) {
       return
     }
-    val newPowerState = deviceState.copy(peakPowerState = peakPowerState)
-    deviceState = newPowerState
+    deviceState = deviceState.copy(peakPowerState = peakPowerState)
   }
 }

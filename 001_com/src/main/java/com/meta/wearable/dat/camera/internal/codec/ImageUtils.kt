@@ -22,8 +22,7 @@ internal object ImageUtils {
     // Compute the transform from the EXIF orientation
     val exifTransform = getTransformFromExif(getExifInfoFromHeic(heicBytes))
 
-    val bitmap: Bitmap?
-    bitmap = BitmapFactory.decodeByteArray(heicBytes, 0, heicBytes.size)
+    val bitmap = BitmapFactory.decodeByteArray(heicBytes, 0, heicBytes.size)
     // A failed decode or an empty image gives null, and a zero-size bitmap is recycled first so
     // its memory is freed at once.
     if (bitmap == null || bitmap.width == 0 || bitmap.height == 0) {

@@ -40,12 +40,9 @@ class SNAPPConnectResponseHandler {
       bytes: ByteBuffer
   ): CompanionDeviceAppLifecycle.CompanionDeviceStartAppResponse {
     // Malformed bytes make the protobuf merge throw, and nothing here catches it.
-    val startAppResponse =
-        CompanionDeviceAppLifecycle.CompanionDeviceStartAppResponse.newBuilder()
-            .mergeFrom(bytes.toByteArraySafe())
-            .build()
-
-    return startAppResponse
+    return CompanionDeviceAppLifecycle.CompanionDeviceStartAppResponse.newBuilder()
+        .mergeFrom(bytes.toByteArraySafe())
+        .build()
   }
 
   internal fun handleConnectResponse(

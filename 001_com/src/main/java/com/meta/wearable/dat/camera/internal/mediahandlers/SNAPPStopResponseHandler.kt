@@ -36,12 +36,9 @@ class SNAPPStopResponseHandler {
       bytes: ByteBuffer
   ): CompanionDeviceAppLifecycle.CompanionDeviceStopAppResponse {
     // Malformed bytes make the protobuf merge throw, and nothing here catches it.
-    val stopAppResponse =
-        CompanionDeviceAppLifecycle.CompanionDeviceStopAppResponse.newBuilder()
-            .mergeFrom(bytes.toByteArraySafe())
-            .build()
-
-    return stopAppResponse
+    return CompanionDeviceAppLifecycle.CompanionDeviceStopAppResponse.newBuilder()
+        .mergeFrom(bytes.toByteArraySafe())
+        .build()
   }
 
   internal fun handleStopResponse(errorCode: CompanionDeviceErrorCode, context: SNAPPMessageContext) {
