@@ -80,7 +80,7 @@ class Glasses(
   private val activeCapabilities = mutableSetOf<Capability>()
   private var linkDropped = false
   private var state = LinkState.LOW
-  private var frames: ScheduledFuture<*>? = null
+  private var frameTask: ScheduledFuture<*>? = null
   private var streamConfiguration: StreamConfigurationProto? = null
   private var streamActive = false
   private var videoPlaying = false
@@ -228,7 +228,7 @@ class Glasses(
     send(channel, CODEC, videoConfig)
     var index = 0L
     val periodUs = 1_000_000L / frameRate
-    frames =
+    frameTask =
         executor.scheduleAtFixedRate(
             {
               val frame = videoFrames[(index % videoFrames.size).toInt()]
@@ -243,8 +243,8 @@ class Glasses(
   }
 
   private fun stopFrames() {
-    frames?.cancel(false)
-    frames = null
+    frameTask?.cancel(false)
+    frameTask = null
   }
 
   private fun sendCamera(type: Int, payload: ByteBuffer) =

@@ -2,7 +2,7 @@
  * Tests of the camera stream as an app uses it: Wearables, a DeviceSession on the stand-in glasses,
  * addStream and what follows, decoded by the host's MediaCodec (Robolectric's copies input to
  * output). A Hold between phone and glasses can keep the phone's camera requests or the glasses'
- * photos back. Then the rules the jobs rest on: the error-id mappings and frame-rate snapping.
+ * photos back. Then the rules the stream rests on: the error-id mappings and frame-rate snapping.
  */
 package com.meta.wearable.dat.camera
 

@@ -238,17 +238,17 @@ internal class StreamEventCoordinator(
                   ?.invoke()
             },
             onError = { error ->
-              val listener =
+              val followUp =
                   synchronized(lock) {
                     if (!isCallbackLive(startGeneration)) return@synchronized null
                     // The attempt number is fixed when the callbacks are registered; a retry
                     // re-registers with the next attempt through openChannelLocked.
                     handleErrorLocked(error, startGeneration, attempt)
                   }
-              listener?.invoke()
+              followUp?.invoke()
             },
             onClosed = {
-              val listenerMethod =
+              val shouldNotifyClosed =
                   synchronized(lock) {
                     // A live close ends the binding and pending timers and marks the coordinator
                     // CLOSED; the listener is told only in that case.
@@ -258,7 +258,7 @@ internal class StreamEventCoordinator(
                     phase = Phase.CLOSED
                     true
                   }
-              if (listenerMethod) {
+              if (shouldNotifyClosed) {
                 listener?.onClosed()
               }
             },

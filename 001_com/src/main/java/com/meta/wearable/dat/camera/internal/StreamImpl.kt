@@ -539,7 +539,7 @@ internal class StreamImpl(
 
   @VisibleForTesting
   internal fun getFrameRate(frameRate: Int): Int {
-    val range = VideoFormat.SUPPPORTED_FRAME_RATES
+    val range = VideoFormat.SUPPORTED_FRAME_RATES
     val adjustedFrameRate = frameRate.coerceIn(range.last(), range.first())
     return range.first { adjustedFrameRate >= it }
   }
@@ -767,15 +767,15 @@ internal class StreamImpl(
    * Ignores repeated identifiers; on a change the old device is torn down before the new one is
    * resolved.
    */
-  private fun deviceUpdated(newDevice: DeviceIdentifier?) {
+  private fun deviceUpdated(newDeviceIdentifier: DeviceIdentifier?) {
     synchronized(lock) {
-      BLog.d(TAG, "Device selector updated from $activeDeviceIdentifier to $newDevice")
-      if (activeDeviceIdentifier != newDevice) {
+      BLog.d(TAG, "Device selector updated from $activeDeviceIdentifier to $newDeviceIdentifier")
+      if (activeDeviceIdentifier != newDeviceIdentifier) {
         disconnectActiveDevice()
         // An identifier that does not resolve to a linked device leaves both fields null, so no
         // connection is attempted.
-        activeDevice = newDevice?.let { deviceManager.getLinkedDevice(it) }
-        activeDeviceIdentifier = if (activeDevice == null) null else newDevice
+        activeDevice = newDeviceIdentifier?.let { deviceManager.getLinkedDevice(it) }
+        activeDeviceIdentifier = if (activeDevice == null) null else newDeviceIdentifier
 
         if (activeDeviceIdentifier != null) {
           connectActiveDevice()

@@ -104,11 +104,11 @@ internal constructor(
           decoderFactory.createAudioDecoder(audioFormat).apply {
             createDecoder()
             // Each decoded PCM chunk goes out through the strategy as a DecodedAudioFrame with its
-            // sample rate and timestamp.
-            onDecodedAudioAvailable = { sampleRate, pcmData, timestampUs ->
+            // buffer flags and timestamp.
+            onDecodedAudioAvailable = { flags, pcmData, timestampUs ->
               stateStrategy.sendEvent(
                   AudioEvent.DecodedAudioFrame(
-                      sampleRate,
+                      flags,
                       pcmData,
                       timestampUs,
                   )
@@ -136,7 +136,7 @@ internal constructor(
             previewSurface = streamingStateData.surface
             if (streamingStateData.decodedVideoForwarding) {
               // The frame callback is registered only when decoded video forwarding is requested.
-              setOnDecodedVideoAvailable { byteArray, width, height, pts ->
+              setOnDecodedVideoAvailable { buffer, width, height, pts ->
                 // Uses the current format, which ABR updates may have changed.
                 streamingStateData.videoFormat?.let {
                   // Decoder-reported sizes take priority. A null width with a 1280-wide current
@@ -144,7 +144,7 @@ internal constructor(
                   // at all.
                   stateStrategy.sendEvent(
                       VideoEvent.DecodedVideoFrame(
-                          data = byteArray,
+                          data = buffer,
                           width = width ?: it.width,
                           height = height ?: it.height,
                           presentationTimeUs = pts,

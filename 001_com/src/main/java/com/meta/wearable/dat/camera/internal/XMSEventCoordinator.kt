@@ -489,12 +489,12 @@ internal class XMSEventCoordinator(
           AudioDecoder(streamingStateData.audioFormat ?: AudioFormat.getDefaultFormat())
               .apply {
                 createDecoder()
-                onDecodedAudioAvailable = { size, data, presentationTimeUs ->
+                onDecodedAudioAvailable = { flags, data, presentationTimeUs ->
                   mediaListeners
                       .filterIsInstance<AudioListenerAdapter>()
                       .forEach { adapter ->
                         adapter.decodedAudioFrameReceived(
-                            size,
+                            flags,
                             data,
                             presentationTimeUs,
                         )

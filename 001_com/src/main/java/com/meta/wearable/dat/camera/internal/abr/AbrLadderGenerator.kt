@@ -17,7 +17,7 @@ internal object AbrLadderGenerator {
    * rate of each of its rungs.
    */
   fun generateLadders(width: Int, height: Int, fps: Int): Pair<List<Int>, List<Int>> {
-    val frameRates = listOf(fps) + VideoFormat.SUPPPORTED_FRAME_RATES.filter { it < fps }
+    val frameRates = listOf(fps) + VideoFormat.SUPPORTED_FRAME_RATES.filter { it < fps }
     return frameRates to frameRates.map { bitRate(width, height, it) }
   }
 

@@ -149,7 +149,7 @@ internal class AudioDecoder(private val audioFormat: AudioFormat) {
     // Quit the decoder thread and drop the reference to it
     decoderThread?.ifAlive()?.quit()
     decoderThread = null
-    val wasRunning = if (decoder == null) {
+    val hadDecoder = if (decoder == null) {
       BLog.w(TAG, "stop called but decoder not initialized")
       false
     } else {
@@ -159,7 +159,7 @@ internal class AudioDecoder(private val audioFormat: AudioFormat) {
     // Clear queues of buffered frames and input buffer indices
     encodedFrameQueue = ArrayDeque()
     availableInputBuffers = ArrayDeque()
-    return wasRunning
+    return hadDecoder
   }
 
   /**
@@ -280,12 +280,12 @@ internal class AudioDecoder(private val audioFormat: AudioFormat) {
         if (decodedBuffer.hasRemaining()) {
           // The copy is needed because the codec reuses the output buffer once it is released
           // below.
-          val enqueuedByteBuffer = cloneByteBuffer(decodedBuffer)
+          val decodedCopy = cloneByteBuffer(decodedBuffer)
           val presentationTimeUs = info.presentationTimeUs
 
           // Invoke callback asynchronously on the background scope
           backgroundScope.launch {
-            onDecodedAudioAvailable?.invoke(info.flags, enqueuedByteBuffer, presentationTimeUs)
+            onDecodedAudioAvailable?.invoke(info.flags, decodedCopy, presentationTimeUs)
           }
         }
 

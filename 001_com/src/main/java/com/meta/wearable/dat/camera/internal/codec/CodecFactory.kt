@@ -91,7 +91,7 @@ internal object CodecFactory {
     // True when none of the working names exists on the device. Example: a device listing only
     // c2.mtk.hevc.decoder gives an empty intersection, so the pre-Q filter lets every codec
     // through.
-    val isCodecBlocklistEffective = workingCodecsOnDeviceSet.isEmpty()
+    val noWorkingCodecOnDevice = workingCodecsOnDeviceSet.isEmpty()
 
     for (codecInfo in codecList) {
       if (codecInfo.isEncoder == isEncoder) {
@@ -107,7 +107,7 @@ internal object CodecFactory {
               !codecInfo.isSoftwareOnly
             } else {
               // Only use codecs known to work, unless none of them is on this device.
-              !isCodecBlocklistEffective &&
+              !noWorkingCodecOnDevice &&
                   !CodecCompatibilityList.WORKING_CODECS.contains(codecInfo.name)
             }
         ) {

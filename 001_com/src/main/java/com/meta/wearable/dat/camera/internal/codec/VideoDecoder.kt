@@ -157,7 +157,7 @@ internal constructor(private val videoFormat: VideoFormat) {
     // The start position is captured before rewinding, so scanning begins where the caller left
     // the buffer while the copy spans from index 0.
     val frameOffset = buffer.position()
-    val prefixLengthHolder = BooleanArray(3)
+    val prefixFlags = BooleanArray(3)
     // Copying from index 0 keeps array indices equal to buffer indices, so NAL offsets line up
     // with clones of the buffer.
     val videoFrameCopy = ByteBuffer.allocate(buffer.capacity())
@@ -166,8 +166,7 @@ internal constructor(private val videoFormat: VideoFormat) {
     videoFrameCopy.flip()
     buffer.rewind()
     val videoFrameArray = videoFrameCopy.array()
-    var offset = frameOffset
-    offset = NalUnitUtil.findNalUnit(videoFrameArray, offset, buffer.limit(), prefixLengthHolder)
+    var offset = NalUnitUtil.findNalUnit(videoFrameArray, frameOffset, buffer.limit(), prefixFlags)
     // Each pass classifies and enqueues one NAL unit.
     while (offset < buffer.limit()) {
       val isH265Codec = videoFormat.codec == VideoCodec.H265
@@ -214,7 +213,7 @@ internal constructor(private val videoFormat: VideoFormat) {
       // The next search starts one byte later so the same unit is not found again; the unit ends
       // where the next one begins.
       val nextOffset =
-          NalUnitUtil.findNalUnit(videoFrameArray, offset + 1, buffer.limit(), prefixLengthHolder)
+          NalUnitUtil.findNalUnit(videoFrameArray, offset + 1, buffer.limit(), prefixFlags)
       // Every NAL unit, config ones included, is passed on as a full-buffer clone with offset
       // marking where the unit begins and size its length; the private overload decides whether
       // to keep it.

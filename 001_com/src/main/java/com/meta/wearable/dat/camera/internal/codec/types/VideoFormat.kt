@@ -47,7 +47,7 @@ internal data class VideoFormat(
     /**
      * Lists rates from highest to lowest; the default format uses the first one, 30.
      */
-    val SUPPPORTED_FRAME_RATES: List<Int> = listOf(30, 24, 15, 7, 2)
+    val SUPPORTED_FRAME_RATES: List<Int> = listOf(30, 24, 15, 7, 2)
 
     /** Hardcoded default format */
     fun getDefaultFormat(): VideoFormat {
