@@ -12,18 +12,17 @@ import org.json.JSONObject
 
 class TextBuilder {
     /**
-     * Opened once per instance, so one TextBuilder yields one component; 13335 equals
-     * TextConstants.STYLE_ID, and every numeric key below matches a TextConstants entry.
+     * Opened once per instance, so one TextBuilder yields one component.
      */
-    private val builder: BloksMinifiedPayloadBuilder = BloksMinifiedPayloadBuilder().beginComponent(13335)
+    private val builder: BloksMinifiedPayloadBuilder = BloksMinifiedPayloadBuilder().beginComponent(TextConstants.STYLE_ID)
 
     fun setText(`value`: String): TextBuilder {
-        builder.setAttribute(41, value)
+        builder.setAttribute(TextConstants.TEXT, value)
         return this
     }
 
     fun setTextSize(`value`: String): TextBuilder {
-        builder.setAttribute(45, value)
+        builder.setAttribute(TextConstants.TEXT_SIZE, value)
         return this
     }
 
@@ -31,32 +30,32 @@ class TextBuilder {
      * Example: TextStyle.BOLD_ITALIC stores the string "bold_italic" under key 46.
      */
     fun setTextStyle(`value`: TextStyle): TextBuilder {
-        builder.setAttribute(46, value.value)
+        builder.setAttribute(TextConstants.TEXT_STYLE, value.value)
         return this
     }
 
     fun setTextColor(`value`: String): TextBuilder {
-        builder.setAttribute(43, value)
+        builder.setAttribute(TextConstants.TEXT_COLOR, value)
         return this
     }
 
     fun setTextAlign(`value`: TextAlign): TextBuilder {
-        builder.setAttribute(42, value.value)
+        builder.setAttribute(TextConstants.TEXT_ALIGN, value.value)
         return this
     }
 
     fun setFontFamily(`value`: String): TextBuilder {
-        builder.setAttribute(35, value)
+        builder.setAttribute(TextConstants.FONT_FAMILY, value)
         return this
     }
 
     fun setLineHeightMultiplier(`value`: Float): TextBuilder {
-        builder.setAttribute(36, value)
+        builder.setAttribute(TextConstants.LINE_HEIGHT_MULTIPLIER, value)
         return this
     }
 
     fun setMaxNumberOfLines(`value`: Int): TextBuilder {
-        builder.setAttribute(38, value)
+        builder.setAttribute(TextConstants.MAX_NUMBER_OF_LINES, value)
         return this
     }
 
@@ -65,32 +64,32 @@ class TextBuilder {
      * and selection handle setters.
      */
     fun setTextProvider(`value`: JSONObject): TextBuilder {
-        builder.setModel(44, value)
+        builder.setModel(TextConstants.TEXT_PROVIDER, value)
         return this
     }
 
     fun setTextThemedColor(`value`: JSONObject): TextBuilder {
-        builder.setModel(48, value)
+        builder.setModel(TextConstants.TEXT_THEMED_COLOR, value)
         return this
     }
 
     fun setTruncationString(`value`: String): TextBuilder {
-        builder.setAttribute(49, value)
+        builder.setAttribute(TextConstants.TRUNCATION_STRING, value)
         return this
     }
 
     fun setTruncationStringThemedColor(`value`: JSONObject): TextBuilder {
-        builder.setModel(56, value)
+        builder.setModel(TextConstants.TRUNCATION_STRING_THEMED_COLOR, value)
         return this
     }
 
     fun setStrikethrough(`value`: Boolean): TextBuilder {
-        builder.setAttribute(50, value)
+        builder.setAttribute(TextConstants.STRIKETHROUGH, value)
         return this
     }
 
     fun setIsNonDynamicFontSizing(`value`: Boolean): TextBuilder {
-        builder.setAttribute(52, value)
+        builder.setAttribute(TextConstants.IS_NON_DYNAMIC_FONT_SIZING, value)
         return this
     }
 
@@ -99,39 +98,39 @@ class TextBuilder {
      * setTextSize as a String.
      */
     fun setTextSizeUnit(`value`: TextSizeUnit): TextBuilder {
-        builder.setAttribute(53, value.value)
+        builder.setAttribute(TextConstants.TEXT_SIZE_UNIT, value.value)
         return this
     }
 
     fun setUnderline(`value`: Boolean): TextBuilder {
-        builder.setAttribute(54, value)
+        builder.setAttribute(TextConstants.UNDERLINE, value)
         return this
     }
 
     fun setUseFoaDynamicFontSizing(`value`: Boolean): TextBuilder {
-        builder.setAttribute(57, value)
+        builder.setAttribute(TextConstants.USE_FOA_DYNAMIC_FONT_SIZING, value)
         return this
     }
 
     fun setIosDynamicFontSizingTextStyle(
         `value`: IosDynamicFontSizingTextStyle
     ): TextBuilder {
-        builder.setAttribute(58, value.value)
+        builder.setAttribute(TextConstants.IOS_DYNAMIC_FONT_SIZING_TEXT_STYLE, value.value)
         return this
     }
 
     fun setLineHeight(`value`: String): TextBuilder {
-        builder.setAttribute(59, value)
+        builder.setAttribute(TextConstants.LINE_HEIGHT, value)
         return this
     }
 
     fun setUserSelectEnabled(`value`: Boolean): TextBuilder {
-        builder.setAttribute(63, value)
+        builder.setAttribute(TextConstants.USER_SELECT_ENABLED, value)
         return this
     }
 
     fun setSelectionHandleColor(`value`: JSONObject): TextBuilder {
-        builder.setModel(62, value)
+        builder.setModel(TextConstants.SELECTION_HANDLE_COLOR, value)
         return this
     }
 

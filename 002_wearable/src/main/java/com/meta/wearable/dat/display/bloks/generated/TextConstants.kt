@@ -1,6 +1,5 @@
 /*
- * Names the component id and attribute keys that TextBuilder writes as bare numbers, so the two
- * must be edited together.
+ * Names the component id and attribute keys that TextBuilder writes.
  */
 package com.meta.wearable.dat.display.bloks.generated
 

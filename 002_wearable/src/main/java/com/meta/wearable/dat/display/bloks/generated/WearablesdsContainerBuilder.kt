@@ -11,15 +11,15 @@ import org.json.JSONObject
 
 class WearablesdsContainerBuilder {
     private val builder: BloksMinifiedPayloadBuilder =
-            BloksMinifiedPayloadBuilder().beginComponent(22655)
+            BloksMinifiedPayloadBuilder().beginComponent(WearablesdsContainerConstants.STYLE_ID)
 
     fun setWidthLayoutMode(`value`: WidthLayoutMode): WearablesdsContainerBuilder {
-        builder.setAttribute(36, value.value)
+        builder.setAttribute(WearablesdsContainerConstants.WIDTH_LAYOUT_MODE, value.value)
         return this
     }
 
     fun setHeightLayoutMode(`value`: HeightLayoutMode): WearablesdsContainerBuilder {
-        builder.setAttribute(35, value.value)
+        builder.setAttribute(WearablesdsContainerConstants.HEIGHT_LAYOUT_MODE, value.value)
         return this
     }
 
@@ -28,22 +28,22 @@ class WearablesdsContainerBuilder {
      * WearablesdsContainerMaterialBuilder.build() produces a value of this type.
      */
     fun setContainerMaterial(`value`: JSONObject): WearablesdsContainerBuilder {
-        builder.setModel(41, value)
+        builder.setModel(WearablesdsContainerConstants.CONTAINER_MATERIAL, value)
         return this
     }
 
     fun setForceFocusedBackground(`value`: Boolean): WearablesdsContainerBuilder {
-        builder.setAttribute(42, value)
+        builder.setAttribute(WearablesdsContainerConstants.FORCE_FOCUSED_BACKGROUND, value)
         return this
     }
 
     fun setFocusable(`value`: Boolean): WearablesdsContainerBuilder {
-        builder.setAttribute(43, value)
+        builder.setAttribute(WearablesdsContainerConstants.FOCUSABLE, value)
         return this
     }
 
     fun setClipContent(`value`: Boolean): WearablesdsContainerBuilder {
-        builder.setAttribute(44, value)
+        builder.setAttribute(WearablesdsContainerConstants.CLIP_CONTENT, value)
         return this
     }
 

@@ -1,6 +1,5 @@
 /*
- * Mirrors the component id and attribute keys that WearablesdsContainerBuilder writes as literals,
- * so changes must be made in both places.
+ * Names the component id and attribute keys that WearablesdsContainerBuilder writes.
  */
 package com.meta.wearable.dat.display.bloks.generated
 

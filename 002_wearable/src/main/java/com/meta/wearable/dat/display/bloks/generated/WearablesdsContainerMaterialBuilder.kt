@@ -12,25 +12,25 @@ import org.json.JSONObject
 
 class WearablesdsContainerMaterialBuilder {
     private val builder: BloksMinifiedPayloadBuilder =
-            BloksMinifiedPayloadBuilder().beginComponent(23457)
+            BloksMinifiedPayloadBuilder().beginComponent(WearablesdsContainerMaterialConstants.STYLE_ID)
 
     fun setMaterial(`value`: Material): WearablesdsContainerMaterialBuilder {
-        builder.setAttribute(38, value.value)
+        builder.setAttribute(WearablesdsContainerMaterialConstants.MATERIAL, value.value)
         return this
     }
 
     fun setContentState(`value`: ContentState): WearablesdsContainerMaterialBuilder {
-        builder.setAttribute(36, value.value)
+        builder.setAttribute(WearablesdsContainerMaterialConstants.CONTENT_STATE, value.value)
         return this
     }
 
     fun setAnimated(`value`: Boolean): WearablesdsContainerMaterialBuilder {
-        builder.setAttribute(35, value)
+        builder.setAttribute(WearablesdsContainerMaterialConstants.ANIMATED, value)
         return this
     }
 
     fun setCornerRadius(`value`: CornerRadius): WearablesdsContainerMaterialBuilder {
-        builder.setAttribute(40, value.value)
+        builder.setAttribute(WearablesdsContainerMaterialConstants.CORNER_RADIUS, value.value)
         return this
     }
 
@@ -39,12 +39,12 @@ class WearablesdsContainerMaterialBuilder {
      * payload.
      */
     fun setMaterialV2(`value`: MaterialV2): WearablesdsContainerMaterialBuilder {
-        builder.setAttribute(43, value.value)
+        builder.setAttribute(WearablesdsContainerMaterialConstants.MATERIAL_V2, value.value)
         return this
     }
 
     fun setDropShadow(`value`: DropShadow): WearablesdsContainerMaterialBuilder {
-        builder.setAttribute(45, value.value)
+        builder.setAttribute(WearablesdsContainerMaterialConstants.DROP_SHADOW, value.value)
         return this
     }
 

@@ -18,57 +18,57 @@ public class WearablesdsSgButtonBuilder {
    * Opened once, when the instance is created, so each WearablesdsSgButtonBuilder is tied to a
    * single component; use a new instance for each button.
    */
-  private val builder = BloksMinifiedPayloadBuilder().beginComponent(24996)
+  private val builder = BloksMinifiedPayloadBuilder().beginComponent(WearablesdsSgButtonConstants.STYLE_ID)
 
   public fun setTitle(value: String): WearablesdsSgButtonBuilder = apply {
-    builder.setAttribute(54, value)
+    builder.setAttribute(WearablesdsSgButtonConstants.TITLE, value)
   }
 
   public fun setSubtitle(value: String): WearablesdsSgButtonBuilder = apply {
-    builder.setAttribute(53, value)
+    builder.setAttribute(WearablesdsSgButtonConstants.SUBTITLE, value)
   }
 
   public fun setAlwaysShowText(value: Boolean): WearablesdsSgButtonBuilder = apply {
-    builder.setAttribute(56, value)
+    builder.setAttribute(WearablesdsSgButtonConstants.ALWAYS_SHOW_TEXT, value)
   }
 
   public fun setEnabled(value: Boolean): WearablesdsSgButtonBuilder = apply {
-    builder.setAttribute(42, value)
+    builder.setAttribute(WearablesdsSgButtonConstants.ENABLED, value)
   }
 
   public fun setIcon(value: String): WearablesdsSgButtonBuilder = apply {
-    builder.setAttribute(45, value)
+    builder.setAttribute(WearablesdsSgButtonConstants.ICON, value)
   }
 
   public fun setImageUri(value: String): WearablesdsSgButtonBuilder = apply {
-    builder.setAttribute(63, value)
+    builder.setAttribute(WearablesdsSgButtonConstants.IMAGE_URI, value)
   }
 
   public fun setSecondaryImageUri(value: String): WearablesdsSgButtonBuilder = apply {
-    builder.setAttribute(67, value)
+    builder.setAttribute(WearablesdsSgButtonConstants.SECONDARY_IMAGE_URI, value)
   }
 
   public fun setBadgeImageUri(value: String): WearablesdsSgButtonBuilder = apply {
-    builder.setAttribute(58, value)
+    builder.setAttribute(WearablesdsSgButtonConstants.BADGE_IMAGE_URI, value)
   }
 
   public fun setApplyIconTinting(value: Boolean): WearablesdsSgButtonBuilder = apply {
-    builder.setAttribute(57, value)
+    builder.setAttribute(WearablesdsSgButtonConstants.APPLY_ICON_TINTING, value)
   }
 
   public fun setShowIconActiveIndicator(value: Boolean): WearablesdsSgButtonBuilder = apply {
-    builder.setAttribute(68, value)
+    builder.setAttribute(WearablesdsSgButtonConstants.SHOW_ICON_ACTIVE_INDICATOR, value)
   }
 
   /**
    * The colour is passed on as a plain Int, with no conversion or range check here.
    */
   public fun setIconTintColor(value: Int): WearablesdsSgButtonBuilder = apply {
-    builder.setAttribute(62, value)
+    builder.setAttribute(WearablesdsSgButtonConstants.ICON_TINT_COLOR, value)
   }
 
   public fun setEnforceMaxWidth(value: Boolean): WearablesdsSgButtonBuilder = apply {
-    builder.setAttribute(61, value)
+    builder.setAttribute(WearablesdsSgButtonConstants.ENFORCE_MAX_WIDTH, value)
   }
 
   /**
@@ -76,19 +76,19 @@ public class WearablesdsSgButtonBuilder {
    * as "beta" under key 70.
    */
   public fun setTrailingTag(value: TrailingTag): WearablesdsSgButtonBuilder = apply {
-    builder.setAttribute(70, value.value)
+    builder.setAttribute(WearablesdsSgButtonConstants.TRAILING_TAG, value.value)
   }
 
   public fun setFocusable(value: Boolean): WearablesdsSgButtonBuilder = apply {
-    builder.setAttribute(44, value)
+    builder.setAttribute(WearablesdsSgButtonConstants.FOCUSABLE, value)
   }
 
   public fun setStatusIndicator(value: StatusIndicator): WearablesdsSgButtonBuilder = apply {
-    builder.setAttribute(69, value.value)
+    builder.setAttribute(WearablesdsSgButtonConstants.STATUS_INDICATOR, value.value)
   }
 
   public fun setPlaceholderStyle(value: PlaceholderStyle): WearablesdsSgButtonBuilder = apply {
-    builder.setAttribute(66, value.value)
+    builder.setAttribute(WearablesdsSgButtonConstants.PLACEHOLDER_STYLE, value.value)
   }
 
   /**
@@ -96,7 +96,7 @@ public class WearablesdsSgButtonBuilder {
    * than a scalar value.
    */
   public fun setContainerMaterial(value: JSONObject): WearablesdsSgButtonBuilder = apply {
-    builder.setModel(59, value)
+    builder.setModel(WearablesdsSgButtonConstants.CONTAINER_MATERIAL, value)
   }
 
   public fun addChild(child: JSONObject): WearablesdsSgButtonBuilder = apply {

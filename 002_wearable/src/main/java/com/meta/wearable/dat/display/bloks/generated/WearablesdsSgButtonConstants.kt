@@ -1,7 +1,5 @@
 /*
- * Lists the SgButton style id and its attribute keys. STYLE_ID and every key that
- * WearablesdsSgButtonBuilder sets carry the same numbers that builder hard-codes, for example
- * TITLE 54 and CONTAINER_MATERIAL 59.
+ * Lists the SgButton style id and its attribute keys, the ones WearablesdsSgButtonBuilder writes.
  */
 package com.meta.wearable.dat.display.bloks.generated
 

@@ -12,10 +12,10 @@ import org.json.JSONObject
  * Style: SgButtonGroup
  */
 public class WearablesdsSgButtonGroupBuilder {
-  private val builder = BloksMinifiedPayloadBuilder().beginComponent(24998)
+  private val builder = BloksMinifiedPayloadBuilder().beginComponent(WearablesdsSgButtonGroupConstants.STYLE_ID)
 
   public fun setAlignment(value: Alignment): WearablesdsSgButtonGroupBuilder = apply {
-    builder.setAttribute(35, value.value)
+    builder.setAttribute(WearablesdsSgButtonGroupConstants.ALIGNMENT, value.value)
   }
 
   public fun addChild(child: JSONObject): WearablesdsSgButtonGroupBuilder = apply {

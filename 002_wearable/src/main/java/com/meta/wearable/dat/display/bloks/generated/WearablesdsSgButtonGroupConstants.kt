@@ -1,5 +1,5 @@
 /*
- * Holds the SgButtonGroup style id and keys, matching the numbers its builder hard-codes.
+ * Holds the SgButtonGroup style id and keys that its builder writes.
  */
 package com.meta.wearable.dat.display.bloks.generated
 

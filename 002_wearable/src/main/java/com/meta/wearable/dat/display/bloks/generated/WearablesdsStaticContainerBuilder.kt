@@ -14,33 +14,33 @@ import org.json.JSONObject
  * Style: StaticContainer
  */
 public class WearablesdsStaticContainerBuilder {
-  private val builder = BloksMinifiedPayloadBuilder().beginComponent(17256)
+  private val builder = BloksMinifiedPayloadBuilder().beginComponent(WearablesdsStaticContainerConstants.STYLE_ID)
 
   public fun setBackgroundstate(value: Backgroundstate): WearablesdsStaticContainerBuilder =
       apply {
-    builder.setAttribute(35, value.value)
+    builder.setAttribute(WearablesdsStaticContainerConstants.BACKGROUNDSTATE, value.value)
   }
 
   public fun setCornerradius(value: Cornerradius): WearablesdsStaticContainerBuilder = apply {
-    builder.setAttribute(36, value.value)
+    builder.setAttribute(WearablesdsStaticContainerConstants.CORNERRADIUS, value.value)
   }
 
   public fun setWidthLayoutMode(value: WidthLayoutMode): WearablesdsStaticContainerBuilder =
       apply {
-    builder.setAttribute(40, value.value)
+    builder.setAttribute(WearablesdsStaticContainerConstants.WIDTH_LAYOUT_MODE, value.value)
   }
 
   public fun setHeightLayoutMode(value: HeightLayoutMode): WearablesdsStaticContainerBuilder =
       apply {
-    builder.setAttribute(38, value.value)
+    builder.setAttribute(WearablesdsStaticContainerConstants.HEIGHT_LAYOUT_MODE, value.value)
   }
 
   public fun setContainerMaterial(value: JSONObject): WearablesdsStaticContainerBuilder = apply {
-    builder.setModel(41, value)
+    builder.setModel(WearablesdsStaticContainerConstants.CONTAINER_MATERIAL, value)
   }
 
   public fun setClipContent(value: Boolean): WearablesdsStaticContainerBuilder = apply {
-    builder.setAttribute(42, value)
+    builder.setAttribute(WearablesdsStaticContainerConstants.CLIP_CONTENT, value)
   }
 
   public fun addChild(child: JSONObject): WearablesdsStaticContainerBuilder = apply {
