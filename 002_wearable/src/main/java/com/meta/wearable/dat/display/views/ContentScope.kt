@@ -9,6 +9,7 @@
 package com.meta.wearable.dat.display.views
 
 import android.util.Log
+import com.meta.wearable.dat.display.bloks.generated.FlexboxConstants
 import com.meta.wearable.dat.display.internal.view.DView
 import com.meta.wearable.dat.display.internal.view.RendererProfile
 import com.meta.wearable.dat.display.internal.view.nova.NovaRendererProfile
@@ -113,14 +114,13 @@ public class ContentScope {
         onClick = onClick,
         handlers = newFlexBoxScope.handlers,
         // Click event key used for the flex container
-        onClickKey = 45,
+        onClickKey = FlexboxConstants.ON_CLICK,
         clickIds = newFlexBoxScope.clickIds,
     )
     // Handlers and image nodes are copied only after the click is attached, so the DView's
     // snapshot includes the container handler; later changes to the scope don't reach it.
     setRoot(
-        DView.create(json, newFlexBoxScope.handlers.toMap(), newFlexBoxScope.imageNodesToResolve.toList())
-            as DisplayComponent,
+        DView.create(json, newFlexBoxScope.handlers.toMap(), newFlexBoxScope.imageNodesToResolve.toList()),
         kind = "flexBox",
     )
   }

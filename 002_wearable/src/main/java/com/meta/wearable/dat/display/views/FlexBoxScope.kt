@@ -10,6 +10,7 @@
 package com.meta.wearable.dat.display.views
 
 import android.graphics.Bitmap
+import com.meta.wearable.dat.display.bloks.generated.FlexboxConstants
 import com.meta.wearable.dat.display.internal.types.DisplayEvent
 import com.meta.wearable.dat.display.internal.view.ImageNodeToResolve
 import com.meta.wearable.dat.display.internal.view.RendererProfile
@@ -116,11 +117,11 @@ public class FlexBoxScope {
       )
     val node: JSONObject
     when {
-      // Without a card, the handler goes on the bare container, using the same fixed key 45 as the
+      // Without a card, the handler goes on the bare container, using the same fixed key as the
       // plain-card branch.
       background != FlexBoxBackground.CARD -> {
         node = raw
-        attachOnClick(node, onClick, handlers, 45, clickIds)
+        attachOnClick(node, onClick, handlers, FlexboxConstants.ON_CLICK, clickIds)
       }
       // The card itself is the clickable element here, so attachOnClickExtension is used instead
       // of attachOnClick.
@@ -139,7 +140,7 @@ public class FlexBoxScope {
         // receives a null onClick in this branch.
         node =
           rendererProfile.emitCard(content = raw)
-        attachOnClick(node, onClick, handlers, 45, clickIds)
+        attachOnClick(node, onClick, handlers, FlexboxConstants.ON_CLICK, clickIds)
       }
     }
 
@@ -219,7 +220,8 @@ public class FlexBoxScope {
       iconName = iconName?.value,
       style = style,
     )
-    // Buttons take their click key from the profile, unlike flexBox, which uses 45.
+    // Buttons take their click key from the profile, unlike flexBox, which uses
+    // FlexboxConstants.ON_CLICK.
     attachOnClick(node, onClick, handlers, rendererProfile.buttonOnClickKey(), clickIds)
     addChild(node, flexGrow, flexShrink, alignSelf)
   }

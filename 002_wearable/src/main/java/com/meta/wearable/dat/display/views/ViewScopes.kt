@@ -6,6 +6,9 @@
 package com.meta.wearable.dat.display.views
 
 import com.meta.wearable.bloks.core.builder.BloksMinifiedPayloadBuilder
+import com.meta.wearable.dat.display.bloks.generated.CommonComponentConstants
+import com.meta.wearable.dat.display.bloks.generated.OnClickExtensionConstants
+import com.meta.wearable.dat.display.bloks.generated.WearablesDatClickConstants
 import com.meta.wearable.dat.display.internal.types.DisplayEvent
 import com.meta.wearable.dat.display.internal.view.innerOf
 import org.json.JSONArray
@@ -36,7 +39,7 @@ private fun stableContentDigest(content: String): String {
 
 /** Builds the script that dispatches a click event for [identifier]. */
 internal fun datClickScript(identifier: String): String =
-  "(${25389.toString(Character.MAX_RADIX)} \"$identifier\")"
+  "(${WearablesDatClickConstants.STYLE_ID.toString(Character.MAX_RADIX)} \"$identifier\")"
 
 internal fun attachOnClick(
   node: JSONObject,
@@ -50,7 +53,7 @@ internal fun attachOnClick(
   // The digest is taken before the identifier keys are added, so it covers only the node's earlier
   // attributes; index 3 gives "c3_" plus that digest.
   val identifier = clickIdentifier(clickIds.allocate(), inner)
-  inner.put(BloksMinifiedPayloadBuilder.minifiedKey(33), identifier)
+  inner.put(BloksMinifiedPayloadBuilder.minifiedKey(CommonComponentConstants.ID), identifier)
   inner.put(
     BloksMinifiedPayloadBuilder.minifiedKey(onClickKey),
     datClickScript(identifier),
@@ -68,15 +71,15 @@ internal fun attachOnClickExtension(
   val onClick = onClick ?: return
   val inner = innerOf(node)
   val identifier = clickIdentifier(clickIds.allocate(), inner)
-  inner.put(BloksMinifiedPayloadBuilder.minifiedKey(33), identifier)
+  inner.put(BloksMinifiedPayloadBuilder.minifiedKey(CommonComponentConstants.ID), identifier)
   // Unlike attachOnClick, the script goes inside a nested component list under a fixed key rather
   // than a caller-chosen one.
   inner.put(
-    BloksMinifiedPayloadBuilder.minifiedKey(133),
+    BloksMinifiedPayloadBuilder.minifiedKey(CommonComponentConstants.EXTENSIONS),
     JSONArray().put(
       BloksMinifiedPayloadBuilder()
-        .beginComponent(23426)
-        .setAttribute(35, datClickScript(identifier))
+        .beginComponent(OnClickExtensionConstants.STYLE_ID)
+        .setAttribute(OnClickExtensionConstants.ON_CLICK, datClickScript(identifier))
         .endComponent()
     ),
   )

@@ -16,6 +16,7 @@ import android.util.Base64
 import com.facebook.debug.log.BLog
 import com.meta.wearable.sdk.concurrency.coroutines.WearableDispatchers
 import com.meta.wearable.bloks.core.builder.BloksMinifiedPayloadBuilder
+import com.meta.wearable.dat.display.bloks.generated.ImageConstants
 import java.io.ByteArrayOutputStream
 import java.net.URI
 import java.util.concurrent.CancellationException
@@ -97,16 +98,16 @@ internal fun resolveImageNode(image: ImageNodeToResolve) {
 
 // Adds the aspect ratio of the image referenced by the node's https or data URI to its style
 private fun resolveUrlNode(node: JSONObject) {
-  val dataUriKey = BloksMinifiedPayloadBuilder.minifiedKey(41)
+  val urlKey = BloksMinifiedPayloadBuilder.minifiedKey(ImageConstants.URL)
   // optString gives "" for a missing key, which takeIf turns into null, so nodes without a URI are
   // left untouched.
-  val dataUri = innerOf(node).optString(dataUriKey).takeIf { it.isNotEmpty() } ?: return
+  val uri = innerOf(node).optString(urlKey).takeIf { it.isNotEmpty() } ?: return
   val aspectRatio =
       when {
         // Fetch the image and read its dimensions
-        dataUri.startsWith("https://", true) -> aspectRatioFromUrlHeader(dataUri)
+        uri.startsWith("https://", true) -> aspectRatioFromUrlHeader(uri)
         // Decode the data URI payload and read its dimensions
-        dataUri.startsWith("data:", true) -> dataUri.decodeDataUri()?.aspectRatioOf()
+        uri.startsWith("data:", true) -> uri.decodeDataUri()?.aspectRatioOf()
         else -> null
       }
   if (aspectRatio != null) {
@@ -120,7 +121,7 @@ private fun resolveBitmapNode(node: JSONObject, source: Bitmap) {
   // source's ratio.
   val image = downscaleToDisplayBounds(source)
   innerOf(node).put(
-      BloksMinifiedPayloadBuilder.minifiedKey(41),
+      BloksMinifiedPayloadBuilder.minifiedKey(ImageConstants.URL),
       image.encodeToDataUri(),
   )
   // Guards the division for zero-sized bitmaps, which downscaleToDisplayBounds returns unchanged.

@@ -10,6 +10,7 @@ package com.meta.wearable.dat.display.internal.view
 
 import com.meta.wearable.bloks.core.builder.BloksMinifiedPayloadBuilder
 import com.meta.wearable.dat.display.bloks.generated.BaseBuilder
+import com.meta.wearable.dat.display.bloks.generated.BaseConstants
 import com.meta.wearable.dat.display.bloks.generated.FlexboxBuilder
 import org.json.JSONObject
 
@@ -144,6 +145,5 @@ private fun JSONObject.hasFlexShrink(): Boolean {
     // A node without a base style counts as having no flexShrink, so it always gets the no-shrink
     // default.
     val baseStyle = baseStyle() ?: return false
-    // 65: minified key of the `flexShrink` style field.
-    return baseStyle.has(BloksMinifiedPayloadBuilder.minifiedKey(65))
+    return baseStyle.has(BloksMinifiedPayloadBuilder.minifiedKey(BaseConstants.FLEX_SHRINK))
 }

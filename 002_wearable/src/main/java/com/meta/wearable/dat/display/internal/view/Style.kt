@@ -7,6 +7,7 @@
 package com.meta.wearable.dat.display.internal.view
 
 import com.meta.wearable.bloks.core.builder.BloksMinifiedPayloadBuilder
+import com.meta.wearable.dat.display.bloks.generated.CommonComponentConstants
 import org.json.JSONObject
 
 /**
@@ -16,15 +17,15 @@ import org.json.JSONObject
  * are added to the existing style. Otherwise [style] becomes the style slot.
  */
 internal fun JSONObject.mergeStyle(style: JSONObject) {
-  val existingForm = baseStyle()
+  val existingStyle = baseStyle()
   // With no slot yet, the wrapper itself is stored rather than its inner object. baseStyle can
   // then unwrap it the same way.
-  if (existingForm != null) {
+  if (existingStyle != null) {
     // A key that is already in the existing style is overwritten by the value from style.
-    for (key in innerOf(style).keys()) existingForm.put(key, innerOf(style).get(key))
+    for (key in innerOf(style).keys()) existingStyle.put(key, innerOf(style).get(key))
   } else {
-    // Minified key 132 is the style slot.
-    innerOf(this).put(BloksMinifiedPayloadBuilder.minifiedKey(132), style)
+    innerOf(this)
+        .put(BloksMinifiedPayloadBuilder.minifiedKey(CommonComponentConstants.STYLE), style)
   }
 }
 
@@ -34,7 +35,7 @@ internal fun JSONObject.mergeStyle(style: JSONObject) {
  */
 internal fun JSONObject.baseStyle(): JSONObject? {
   val inner = innerOf(this)
-  val styleKey = BloksMinifiedPayloadBuilder.minifiedKey(132)
+  val styleKey = BloksMinifiedPayloadBuilder.minifiedKey(CommonComponentConstants.STYLE)
   return if (inner.has(styleKey)) {
     innerOf(inner.getJSONObject(styleKey))
   } else {

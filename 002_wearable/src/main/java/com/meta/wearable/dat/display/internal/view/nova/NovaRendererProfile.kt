@@ -12,6 +12,7 @@ import com.meta.wearable.dat.display.bloks.generated.BaseBuilder
 import com.meta.wearable.dat.display.bloks.generated.WearablesdsContainerBuilder
 import com.meta.wearable.dat.display.bloks.generated.WearablesdsContainerMaterialBuilder
 import com.meta.wearable.dat.display.bloks.generated.WearablesdsSgButtonBuilder
+import com.meta.wearable.dat.display.bloks.generated.WearablesdsSgButtonConstants
 import com.meta.wearable.dat.display.bloks.generated.WearablesdsSgButtonGroupBuilder
 import com.meta.wearable.dat.display.bloks.generated.WearablesdsStaticContainerBuilder
 import com.meta.wearable.dat.display.internal.view.IconStyle
@@ -28,7 +29,7 @@ internal class NovaRendererProfile : RendererProfile {
   /**
    * Returns the same constant on every call.
    */
-  override fun buttonOnClickKey(): Int = 65
+  override fun buttonOnClickKey(): Int = WearablesdsSgButtonConstants.ON_CLICK
 
   override fun emitButton(
       title: String,
