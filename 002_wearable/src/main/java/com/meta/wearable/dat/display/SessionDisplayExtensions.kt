@@ -30,8 +30,6 @@ public fun DeviceSession.addDisplay(
   // Registers a new DisplayFactory on every call, ahead of the add, so the session has a factory
   // for this type when addCapabilityByType asks for it.
   registerCapabilityFactory(Display::class, DisplayFactory())
-  // The suppression covers treating the add result as a Display-typed DatResult.
-  @Suppress("UNCHECKED_CAST")
   return addCapabilityByType(Display::class, config)
 }
 

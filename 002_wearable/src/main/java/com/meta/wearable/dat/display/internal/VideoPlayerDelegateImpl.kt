@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
  * ## Responsibilities
  * 1. Validates video URL before starting playback
  * 2. Sends video_view message via [DisplaySessionImpl.sendVideoView]
- * 3. Subscribes to [DisplaySessionImpl.videoPlaybackEvents] flow
+ * 3. Subscribes to [DisplaySessionImpl.getVideoPlaybackEvents] flow
  * 4. Maps protocol error types to public [VideoPlayerError] types
  * 5. Updates player state flows (state, error)
  * 6. Handles cleanup on close

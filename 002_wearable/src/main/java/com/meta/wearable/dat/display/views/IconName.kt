@@ -1,7 +1,7 @@
 /*
  * Lists the icon names a caller can pass to FlexBoxScope.icon and FlexBoxScope.button. Each
  * constant carries a lowercase string, and that string, not the constant's name, is what reaches
- * the renderer profile through emitIcon's iconName or emitButton's icon. Renaming a constant
+ * the renderer profile through emitIcon's name or emitButton's iconName. Renaming a constant
  * therefore leaves emitted nodes unchanged, while editing a string changes what every node using
  * that icon contains. The enum has no lookup from string back to constant, so the mapping runs one
  * way only, from constant to string.

@@ -15,9 +15,9 @@ import com.meta.wearable.dat.dwa.capability.display.internal.protos.VideoStreamA
 import com.meta.wearable.dat.dwa.capability.display.internal.protos.VideoCodec as DisplayVideoCodec
 import com.meta.wearable.dat.dwa.capability.display.internal.protos.VideoPlaybackEvent as VideoPlaybackEventProto
 import com.meta.wearable.dat.dwa.capability.display.internal.protos.VideoStreamAck as VideoStreamAckProto
-import com.meta.wearable.dat.display.internal.types.VideoErrorType as VideoErrorTypePublic
-import com.meta.wearable.dat.display.internal.types.VideoPlaybackEventType as VideoPlaybackEventTypePublic
-import com.meta.wearable.dat.display.internal.types.VideoStreamAckStatus as VideoStreamAckStatusPublic
+import com.meta.wearable.dat.display.internal.types.VideoErrorType as VideoErrorTypeInternal
+import com.meta.wearable.dat.display.internal.types.VideoPlaybackEventType as VideoPlaybackEventTypeInternal
+import com.meta.wearable.dat.display.internal.types.VideoStreamAckStatus as VideoStreamAckStatusInternal
 
 /**
  * The when is used as a value, so a new VideoCodec constant will not compile until it has a proto
@@ -36,11 +36,11 @@ internal fun VideoStreamAckProto.toVideoStreamAck(): VideoStreamAck =
   VideoStreamAck(
     status =
       when (status) {
-        VideoStreamAckStatus.VIDEO_STREAM_ACK_STATUS_READY -> VideoStreamAckStatusPublic.READY
+        VideoStreamAckStatus.VIDEO_STREAM_ACK_STATUS_READY -> VideoStreamAckStatusInternal.READY
         VideoStreamAckStatus.VIDEO_STREAM_ACK_STATUS_BUFFER_FULL ->
-          VideoStreamAckStatusPublic.BUFFER_FULL
-        VideoStreamAckStatus.VIDEO_STREAM_ACK_STATUS_ERROR -> VideoStreamAckStatusPublic.ERROR
-        else -> VideoStreamAckStatusPublic.UNKNOWN
+          VideoStreamAckStatusInternal.BUFFER_FULL
+        VideoStreamAckStatus.VIDEO_STREAM_ACK_STATUS_ERROR -> VideoStreamAckStatusInternal.ERROR
+        else -> VideoStreamAckStatusInternal.UNKNOWN
       },
     bytesReceived = bytesReceived,
     errorMessage = errorMessage,
@@ -54,18 +54,18 @@ internal fun VideoPlaybackEventProto.toVideoPlaybackEvent(): VideoPlaybackEvent 
   VideoPlaybackEvent(
     type =
       when (type) {
-        VideoPlaybackEventType.VIDEO_PLAYBACK_EVENT_TYPE_STARTED -> VideoPlaybackEventTypePublic.STARTED
-        VideoPlaybackEventType.VIDEO_PLAYBACK_EVENT_TYPE_ENDED -> VideoPlaybackEventTypePublic.ENDED
-        VideoPlaybackEventType.VIDEO_PLAYBACK_EVENT_TYPE_STOPPED -> VideoPlaybackEventTypePublic.STOPPED
-        VideoPlaybackEventType.VIDEO_PLAYBACK_EVENT_TYPE_ERROR -> VideoPlaybackEventTypePublic.ERROR
-        else -> VideoPlaybackEventTypePublic.UNKNOWN
+        VideoPlaybackEventType.VIDEO_PLAYBACK_EVENT_TYPE_STARTED -> VideoPlaybackEventTypeInternal.STARTED
+        VideoPlaybackEventType.VIDEO_PLAYBACK_EVENT_TYPE_ENDED -> VideoPlaybackEventTypeInternal.ENDED
+        VideoPlaybackEventType.VIDEO_PLAYBACK_EVENT_TYPE_STOPPED -> VideoPlaybackEventTypeInternal.STOPPED
+        VideoPlaybackEventType.VIDEO_PLAYBACK_EVENT_TYPE_ERROR -> VideoPlaybackEventTypeInternal.ERROR
+        else -> VideoPlaybackEventTypeInternal.UNKNOWN
       },
     errorType =
       when (errorType) {
-        VideoErrorType.VIDEO_ERROR_TYPE_URL_INVALID -> VideoErrorTypePublic.URL_INVALID
-        VideoErrorType.VIDEO_ERROR_TYPE_ALREADY_PLAYING -> VideoErrorTypePublic.ALREADY_PLAYING
-        VideoErrorType.VIDEO_ERROR_TYPE_PLAYBACK_FAILED -> VideoErrorTypePublic.PLAYBACK_FAILED
-        VideoErrorType.VIDEO_ERROR_TYPE_INVALID_DIMENSIONS -> VideoErrorTypePublic.INVALID_DIMENSIONS
-        else -> VideoErrorTypePublic.UNKNOWN
+        VideoErrorType.VIDEO_ERROR_TYPE_URL_INVALID -> VideoErrorTypeInternal.URL_INVALID
+        VideoErrorType.VIDEO_ERROR_TYPE_ALREADY_PLAYING -> VideoErrorTypeInternal.ALREADY_PLAYING
+        VideoErrorType.VIDEO_ERROR_TYPE_PLAYBACK_FAILED -> VideoErrorTypeInternal.PLAYBACK_FAILED
+        VideoErrorType.VIDEO_ERROR_TYPE_INVALID_DIMENSIONS -> VideoErrorTypeInternal.INVALID_DIMENSIONS
+        else -> VideoErrorTypeInternal.UNKNOWN
       },
   )
