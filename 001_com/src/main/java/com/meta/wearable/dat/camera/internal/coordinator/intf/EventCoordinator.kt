@@ -15,21 +15,21 @@ import com.meta.wearable.dat.camera.internal.events.Event
 import com.meta.wearable.dat.camera.internal.listeners.EventListener
 
 internal interface EventCoordinator {
-  fun registerEventListener(eventListener: EventListener)
+  fun registerEventListener(listener: EventListener)
 
-  fun registerPhotoCaptureEnabled(support: Boolean)
+  fun registerPhotoCaptureEnabled(enabled: Boolean)
 
-  fun registerAudioStreamingEnabled(support: Boolean)
+  fun registerAudioStreamingEnabled(enabled: Boolean)
 
-  fun registerVideoStreamingEnabled(support: Boolean)
+  fun registerVideoStreamingEnabled(enabled: Boolean)
 
-  fun registerToReceiveEncodedAudio(flag: Boolean)
+  fun registerToReceiveEncodedAudio(enabled: Boolean)
 
-  fun registerToReceiveEncodedVideo(flag: Boolean)
+  fun registerToReceiveEncodedVideo(enabled: Boolean)
 
-  fun registerToReceiveDecodedAudio(flag: Boolean)
+  fun registerToReceiveDecodedAudio(enabled: Boolean)
 
-  fun registerToReceiveDecodedVideo(flag: Boolean)
+  fun registerToReceiveDecodedVideo(enabled: Boolean)
 
   fun registerCustomPhotoFormat(photoFormat: PhotoFormat)
 
