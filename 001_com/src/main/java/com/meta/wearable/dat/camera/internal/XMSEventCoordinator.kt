@@ -16,10 +16,12 @@ import android.view.Surface
 import androidx.annotation.VisibleForTesting
 
 import com.facebook.debug.log.BLog
+import com.facebook.wearable.mediastream.sessionx.data.models.AudioCodec
 import com.facebook.wearable.mediastream.sessionx.data.models.AudioConfig
 import com.facebook.wearable.mediastream.sessionx.data.models.ConfigAppType
 import com.facebook.wearable.mediastream.sessionx.data.models.SessionConfigs
 import com.facebook.wearable.mediastream.sessionx.data.models.VideoConfig
+import com.facebook.wearable.mediastream.sessionx.data.models.VideoCodec as SessionVideoCodec
 import com.facebook.wearable.mediastream.sessionx.services.connection.ConnectionManager
 import com.facebook.wearable.mediastream.sessionx.services.connection.context.ContextProvider
 import com.facebook.wearable.mediastream.sessionx.services.connection.jni.ConnectionServiceHybrid
@@ -234,14 +236,16 @@ internal class XMSEventCoordinator(
 
   /**
    * Stored in streamingStateData for the audio decoder and mapped into the session config; AAC_HE
-   * gives codecProfile 1, any other profile gives 0.
+   * gives codec AAC_HE, any other profile AAC_LC.
    */
   override fun registerCustomAudioFormat(audioFormat: AudioFormat) {
     BLog.d(TAG, "registerCustomAudioFormat: $audioFormat")
     streamingStateData.audioFormat = audioFormat
     sessionConfigs.audioConfig =
         AudioConfig(
-            codec = if (audioFormat.codecProfile == AudioCodecProfile.AAC_HE) 1 else 0,
+            codec =
+                if (audioFormat.codecProfile == AudioCodecProfile.AAC_HE) AudioCodec.AAC_HE
+                else AudioCodec.AAC_LC,
             sampleRateHz = audioFormat.sampleRate.toLong(),
             bitrateBps = audioFormat.bitRate.toLong(),
             numChannels = audioFormat.channelCount,
@@ -250,14 +254,15 @@ internal class XMSEventCoordinator(
   }
 
   /**
-   * Stored for the video decoder and mapped into the session config; H265 gives codec 1, any other
-   * codec gives 0. The two encode ladders are derived from width, height and frame rate alone, and
-   * the downscale fields are fixed.
+   * Stored for the video decoder and mapped into the session config; H265 gives codec HEVC, any
+   * other codec H264. The two encode ladders are derived from width, height and frame rate alone,
+   * and the downscale fields are fixed.
    */
   override fun registerCustomVideoFormat(videoFormat: VideoFormat) {
     BLog.d(TAG, "registerCustomVideoFormat: $videoFormat")
     streamingStateData.videoFormat = videoFormat
-    val codec = if (videoFormat.codec == VideoCodec.H265) 1 else 0
+    val codec =
+        if (videoFormat.codec == VideoCodec.H265) SessionVideoCodec.HEVC else SessionVideoCodec.H264
     val (webrtcEncodeSettings, warpEncodeSettings) =
         AbrLadderGenerator.generateLaddersForWarp(
             width = videoFormat.width,
