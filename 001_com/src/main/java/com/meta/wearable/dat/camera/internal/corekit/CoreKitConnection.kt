@@ -9,6 +9,7 @@ package com.meta.wearable.dat.camera.internal.corekit
 
 import android.util.Log
 import androidx.annotation.VisibleForTesting
+import com.facebook.wearable.mediastream.sessionx.data.models.ChannelTransport
 import com.facebook.wearable.mediastream.sessionx.services.connection.context.ContextProviderHolder
 import com.facebook.wearable.mediastream.sessionx.services.connection.intf.IConnectionServiceListener
 import com.facebook.wearable.mediastream.sessionx.services.connection.intf.IMediaStreamSessionService
@@ -143,13 +144,13 @@ class CoreKitConnection(
     // Determine transport type based on actual CoreKit link state
     val targetTransportType =
         when (linkState) {
-          LinkState.HIGH -> 2
-          LinkState.MEDIUM -> 1 // BTC
-          LinkState.LOW -> 0
+          LinkState.HIGH -> ChannelTransport.TCP
+          LinkState.MEDIUM -> ChannelTransport.BTC
+          LinkState.LOW -> ChannelTransport.BLE
           else -> {
             // Fallback for unexpected states
             Log.w(TAG, "Unexpected link state: $linkState, defaulting to BTC")
-            1
+            ChannelTransport.BTC
           }
         }
 
@@ -157,7 +158,7 @@ class CoreKitConnection(
         TAG,
         "Notifying streaming layer of $targetTransportType transport for link state: $linkState",
     )
-    // For example, a HIGH report passes 2 here, MEDIUM passes 1 and LOW passes 0.
+    // For example, a HIGH report passes TCP here, MEDIUM passes BTC and LOW passes BLE.
     connectionServiceListener.onLinkTransportSwitched(targetTransportType)
 
     sessionLifecycleCallback.onComplete(SUCCESS)
