@@ -31,6 +31,7 @@ import com.facebook.wearable.mediastream.sessionx.session.intf.ILifecycleEventLi
 import com.facebook.wearable.mediastream.sessionx.session.intf.ISessionEventListener
 import com.facebook.wearable.mediastream.sessionx.session.intf.ISessionLifecycleCallback
 import com.facebook.wearable.mediastream.sessionx.session.intf.MediaListener
+import com.meta.wearable.dat.camera.internal.codec.nalu.NalUnitUtil
 import java.nio.ByteBuffer
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executors
@@ -264,8 +265,11 @@ class MediaEngine private constructor(private val connectionService: ConnectionS
       val unit = data.copyOfRange(from, to)
       val header = unit[if (unit[2] == ONE) 3 else 4].toInt()
       val idr =
-          if (configs.videoConfig.codec == VideoCodec.HEVC) (header shr 1) and 0x3f in 19..20
-          else header and 0x1f == 5
+          if (configs.videoConfig.codec == VideoCodec.HEVC) {
+            NalUnitUtil.isH265NalUnitTypeKeyFrame((header shr 1) and 0x3f)
+          } else {
+            NalUnitUtil.isH264NalUnitTypeKeyFrame(header and 0x1f)
+          }
       keyFrameSeen = keyFrameSeen || idr
       if (keyFrameSeen) {
         media { it.onVideoFrame(FrameData(ByteBuffer.wrap(unit), presentationTimeUs, idr)) }
