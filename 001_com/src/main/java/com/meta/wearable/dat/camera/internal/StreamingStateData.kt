@@ -16,7 +16,7 @@ import com.meta.wearable.dat.camera.internal.codec.types.PhotoFormat
 import com.meta.wearable.dat.camera.internal.codec.types.VideoFormat
 import com.meta.wearable.dat.camera.internal.tts.TTSDelegate
 
-// Data object to keep data local to a StreamingState
+// Data object shared by the states of one streaming session
 internal class StreamingStateData {
   /**
    * Null before any state is set and again after terminate().

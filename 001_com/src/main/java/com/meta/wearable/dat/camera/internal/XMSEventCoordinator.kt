@@ -205,8 +205,8 @@ internal class XMSEventCoordinator(
   }
 
   /**
-   * These four flags are read when StartStreaming builds decoders, so a change takes effect at the
-   * next start.
+   * The two decoded flags are read when StartStreaming builds decoders, so a change takes effect at
+   * the next start; the two encoded flags are read on every frame.
    */
   override fun registerToReceiveEncodedAudio(enabled: Boolean) {
     BLog.d(TAG, "registerToReceiveEncodedAudio: $enabled")

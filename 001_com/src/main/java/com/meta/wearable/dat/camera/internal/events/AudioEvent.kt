@@ -1,6 +1,6 @@
 /*
  * Sealed family of audio events; every variant wraps a ByteBuffer, and data-class equality
- * compares only that buffer's remaining bytes.
+ * compares that buffer's remaining bytes along with the other fields.
  */
 package com.meta.wearable.dat.camera.internal.events
 

@@ -29,7 +29,7 @@ internal open class GenericEventsHandler(
   override fun handleMessage(msg: Message) {
     BLog.d(TAG, "handleMessage: ${msg.obj::class.simpleName}")
 
-    // Every posted object must be an Event, because this cast is unchecked and throws otherwise.
+    // Every posted object must be an Event, because this cast throws otherwise.
     // Event types outside these three branches are ignored.
     when (val event = msg.obj as Event) {
       is StateFlowEvent -> stateStrategy?.handleStateFlowEvent(event)
