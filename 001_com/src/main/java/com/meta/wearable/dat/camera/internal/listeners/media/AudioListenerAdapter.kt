@@ -29,7 +29,8 @@ internal class AudioListenerAdapter(
 ) : BaseMediaListenerAdapter(stateData, scope) {
 
     override fun onAudioFrame(frameData: FrameData) {
-        val encodedFrame = if (stateData.encodedAudioForwarding) copyOf(frameData.buffer) else null
+        val encodedFrame =
+            if (stateData.encodedAudioForwarding) frameData.buffer.cloneByteBuffer() else null
         if (stateData.decodedAudioForwarding) {
             // If no decoder is set, the safe call skips the frame with no error, even while
             // decoded forwarding is on.
@@ -45,7 +46,7 @@ internal class AudioListenerAdapter(
     }
 
     override fun onAudioCodec(buffer: ByteBuffer) {
-        val encodedConfig = if (stateData.encodedAudioForwarding) copyOf(buffer) else null
+        val encodedConfig = if (stateData.encodedAudioForwarding) buffer.cloneByteBuffer() else null
         if (stateData.decodedAudioForwarding) {
             // Config buffers are enqueued with true and no timestamp, which keeps them apart from
             // the media frames queued in onAudioFrame.
@@ -56,13 +57,6 @@ internal class AudioListenerAdapter(
                 listener.encodedAudioFrameReceived(true, encodedConfig, 0L)
             }
         }
-    }
-
-    private fun copyOf(source: ByteBuffer): ByteBuffer {
-        val copy = ByteBuffer.allocate(source.remaining())
-        copy.put(source.duplicate())
-        copy.flip()
-        return copy
     }
 
     fun decodedAudioFrameReceived(flags: Int, buffer: ByteBuffer, presentationTimeUs: Long) {
