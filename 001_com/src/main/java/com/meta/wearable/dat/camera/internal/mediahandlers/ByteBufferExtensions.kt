@@ -1,6 +1,6 @@
 /*
- * Copies the readable bytes and restores the position. An array-backed buffer instead returns its
- * whole shared backing array.
+ * Copies the readable bytes and leaves the position where it was; an array-backed buffer is copied
+ * from its backing array.
  */
 package com.meta.wearable.dat.camera.internal.mediahandlers
 
@@ -13,7 +13,7 @@ import java.nio.ByteBuffer
  */
 internal fun ByteBuffer.toByteArraySafe(): ByteArray =
     if (hasArray()) {
-      array()
+      array().copyOfRange(arrayOffset() + position(), arrayOffset() + limit())
     } else {
       ByteArray(remaining()).also {
         val pos = position()
