@@ -144,6 +144,8 @@ class StreamingStateStrategy(
         }
         streamingState.handleEvent(event)
       }
+      is StreamingStateFlowEvent.PauseVideoStreaming,
+      is StreamingStateFlowEvent.ResumeVideoStreaming -> streamingState.handleEvent(event)
       is StreamingStateFlowEvent.StopStreaming -> exitState(streamingState)
       is StateFlowEvent.StartDisconnect -> {
         // Streaming is exited first, while currentState is still non-null, so it falls back to the
