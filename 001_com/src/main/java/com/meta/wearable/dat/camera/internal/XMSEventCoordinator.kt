@@ -526,15 +526,15 @@ internal class XMSEventCoordinator(
 
   /**
    * renderToSurface and previewSurface always follow the current surface. Decoded frames reach
-   * VideoListenerAdapters only when a custom video format was registered; a missing width or
-   * height is taken from that format.
+   * VideoListenerAdapters; a missing width or height is taken from the registered format, or the
+   * default one the decoder was built with.
    */
   private fun VideoDecoder.initialize(stateData: StreamingStateData) {
     setRenderToSurface(stateData.surface != null)
     previewSurface = stateData.surface
     if (stateData.decodedVideoForwarding) {
       setOnDecodedVideoAvailable { data, width, height, presentationTimeUs ->
-        stateData.videoFormat?.let { videoFormat ->
+        (stateData.videoFormat ?: VideoFormat.getDefaultFormat()).let { videoFormat ->
           mediaListeners
               .filterIsInstance<VideoListenerAdapter>()
               .forEach { adapter ->
