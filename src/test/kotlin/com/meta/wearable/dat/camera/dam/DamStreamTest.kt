@@ -13,6 +13,7 @@ import com.meta.wearable.dat.camera.addStream
 import com.meta.wearable.dat.camera.internal.StreamImpl
 import com.meta.wearable.dat.camera.internal.StreamResponsePayload
 import com.meta.wearable.dat.camera.removeStream
+import com.meta.wearable.dat.camera.types.CaptureError
 import com.meta.wearable.dat.camera.types.StreamConfiguration
 import com.meta.wearable.dat.camera.types.StreamState
 import com.meta.wearable.dat.camera.types.VideoQuality
@@ -26,6 +27,8 @@ import com.meta.wearable.standin.Glasses
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit.SECONDS
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
@@ -45,12 +48,15 @@ import org.robolectric.shadows.ShadowMediaCodec
 
 /**
  * Passes the phone's channels on to [glasses]; on the DWA channel, what the glasses send after
- * their answer to the start request reaches the phone only once [release] is opened.
+ * their answer to the start request reaches the phone only once [release] is opened. Photo
+ * requests are kept from the glasses, and the phone closing its camera channel is counted.
  */
 private class Relay(private val glasses: Glasses) : LinkedDevice by glasses {
   override val connection = Connection()
   val startAnswered = CountDownLatch(1)
   val release = CountDownLatch(1)
+  val photoAsked = CountDownLatch(1)
+  val cameraClosed = CountDownLatch(1)
   private val toPhone = Executors.newSingleThreadExecutor { Thread(it).apply { isDaemon = true } }
 
   init {
@@ -61,8 +67,14 @@ private class Relay(private val glasses: Glasses) : LinkedDevice by glasses {
   private fun pipe(service: Int) =
       connection.registerService(service) { phone ->
         val device = glasses.connection.openChannel(service)
-        phone.setOnReceived { if (!device.closed) device.send(it) }
-        phone.setOnClosed { device.close() }
+        phone.setOnReceived {
+          if (it.type == Glasses.CAPTURE) photoAsked.countDown()
+          else if (!device.closed) device.send(it)
+        }
+        phone.setOnClosed {
+          device.close()
+          if (service == Glasses.CAMERA_SERVICE) cameraClosed.countDown()
+        }
         device.setOnClosed { phone.close() }
         device.setOnReceived { message ->
           if (service == Glasses.CAMERA_SERVICE) {
@@ -143,6 +155,16 @@ class DamStreamTest {
     val stream = startedStream()
     val frames = runBlocking { withTimeout(10_000) { stream.videoStream.take(3).toList() } }
     assertEquals(listOf(360 to 640), frames.map { it.width to it.height }.distinct())
+  }
+
+  @Test
+  fun closingEndsTheMediaSessionAndFailsAPendingCapture() = runBlocking {
+    val stream = startedStream()
+    val capture = async(Dispatchers.IO) { stream.capturePhoto() }
+    assertTrue(relay.photoAsked.await(5, SECONDS))
+    session.removeStream()
+    assertEquals(DatResult.failure(CaptureError.DeviceDisconnected), withTimeout(5_000) { capture.await() })
+    assertTrue(relay.cameraClosed.await(5, SECONDS))
   }
 
   @Test

@@ -853,9 +853,9 @@ internal class StreamImpl(
    */
   override fun onClose() {
     synchronized(lock) {
-      // The DAM branch differs from stopSession: the media coordinator is dropped without
-      // disconnect or terminate, and the DWA coordinator is closed, so no stop request goes to the
-      // device.
+      // The DAM branch differs from stopSession: the DWA coordinator is closed, so no stop request
+      // goes to the device; the media coordinator is disconnected and terminated, and a pending
+      // capture fails, as in disconnectActiveDevice.
       if (parentSession.usesDam) {
         val deviceId = activeDeviceIdentifier
         logStreamSessionEvent(
@@ -863,9 +863,12 @@ internal class StreamImpl(
             error = null,
             deviceId = deviceId,
         )
+        cancelPendingPhotoCaptureRequest(CaptureError.DeviceDisconnected)
         stopStream()
         streamEventCoordinator?.close()
         streamEventCoordinator = null
+        coordinator?.disconnect()
+        coordinator?.terminate()
         coordinator = null
         activeDeviceIdentifier = null
         activeDevice = null
