@@ -234,8 +234,8 @@ class DisplayTest {
   @Test
   fun clickRunsItsHandlerAndIsEmitted() {
     val display = addDisplay()
-    val clicked = CountDownLatch(1)
-    runBlocking { display.sendContent { flexBox { button("ok", onClick = clicked::countDown) } } }
+    val clicks = LinkedBlockingQueue<String>()
+    runBlocking { display.sendContent { flexBox { button("ok", onClick = { clicks += "ok" }) } } }
     val id = components(tap.content()).of(24996).single().getString(key(33))
     runBlocking {
       val events = (display as DisplayImpl).displayEvents
@@ -243,7 +243,19 @@ class DisplayTest {
       glasses.click(id)
       assertEquals(DisplayEvent.ClickEvent(id), withTimeout(5_000) { event.await() })
     }
-    assertTrue(clicked.await(5, SECONDS))
+    assertEquals("ok", clicks.poll(5, SECONDS))
+    // Content the glasses refuse leaves the handlers of the content still on screen.
+    tap.forge = { answer ->
+      answer.toBuilder()
+          .setStatus(ResponseStatus.RESPONSE_STATUS_ERROR)
+          .setError(DwaError.newBuilder().setCode(ErrorCode.ERROR_CODE_UNKNOWN).setMessage("refused"))
+          .build()
+          .takeIf { answer.hasCapabilityResponsePayload() }
+    }
+    val refused = runBlocking { display.sendContent { flexBox { button("no", onClick = { clicks += "no" }) } } }
+    assertEquals(DatResult.failure(DisplayError.RENDERING_FAILED), refused)
+    glasses.click(id)
+    assertEquals("ok", clicks.poll(5, SECONDS))
   }
 
   @Test

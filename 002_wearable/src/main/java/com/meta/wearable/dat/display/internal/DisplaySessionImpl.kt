@@ -93,8 +93,10 @@ class DisplaySessionImpl(
   internal var coroutineScope: CoroutineScope? = null
   private var coordinator: DisplayEventCoordinator? = null
   private var deviceType: DeviceType? = null
-  /** Click handlers of the content last sent, keyed by click identifier. */
+  /** Click handlers of the content the glasses last accepted, keyed by click identifier. */
   @Volatile private var handlers: Map<String, (DisplayEvent) -> Unit> = emptyMap()
+  /** Handlers of the content request waiting for its answer; null for a clear. */
+  private var pendingHandlers: Map<String, (DisplayEvent) -> Unit>? = null
 
   internal var displayResponseContinuation:
       CancellableContinuation<DatResult<Boolean, DisplayError>>? =
@@ -181,9 +183,8 @@ class DisplaySessionImpl(
     val view = component as? DView ?: return DatResult.failure(DisplayError.RENDERING_FAILED)
     resolveDisplayImages(view.imageNodesToResolve)
     val bloksPayload = Ref.ObjectRef<ByteArray?>()
-    // Set before sending, so a click that follows the glasses' ack finds its handler.
-    handlers = BloksPayloadAndHandlers(bloksPayload, view)()
-    return awaitDisplayResponse(SendBloksDisplayRequest(bloksPayload))
+    val newHandlers = BloksPayloadAndHandlers(bloksPayload, view)()
+    return awaitDisplayResponse(SendBloksDisplayRequest(bloksPayload), newHandlers)
   }
 
   override suspend fun displayViewComponent(
@@ -200,11 +201,12 @@ class DisplaySessionImpl(
       awaitDisplayResponse(ClearDisplayRequestMapper)
 
   /**
-   * The id is recorded under the lock that the response callback takes, so an answer cannot be
-   * checked against it before it is set.
+   * The id and the content's handlers are recorded under the lock that the response callback
+   * takes, so an answer cannot be checked against them before they are set.
    */
   private suspend fun awaitDisplayResponse(
-      send: (DisplayEventCoordinator) -> String?
+      send: (DisplayEventCoordinator) -> String?,
+      newHandlers: Map<String, (DisplayEvent) -> Unit>? = null,
   ): DatResult<Boolean, DisplayError> =
       requestMutex.withLock {
         val current =
@@ -216,6 +218,7 @@ class DisplaySessionImpl(
             val sent =
                 synchronized(lock) {
                   displayResponseContinuation = continuation
+                  pendingHandlers = newHandlers
                   expectedDisplayResponseMessageID = send(current)
                   (expectedDisplayResponseMessageID != null).also {
                     if (!it) displayResponseContinuation = null
@@ -226,7 +229,10 @@ class DisplaySessionImpl(
         } ?: DatResult.failure(DisplayError.UNEXPECTED_ERROR)
       }
 
-  /** An empty id is a display error event, which answers whatever request is waiting. */
+  /**
+   * An empty id is a display error event, which answers whatever request is waiting. Accepted
+   * content's handlers take over here, before a click that follows the ack is handled.
+   */
   private fun onDisplayContentResponse(response: DisplayContentResponse, messageId: String) {
     val waiting =
         synchronized(lock) {
@@ -234,6 +240,7 @@ class DisplaySessionImpl(
           if (messageId.isNotEmpty() && messageId != expectedDisplayResponseMessageID) return
           displayResponseContinuation = null
           expectedDisplayResponseMessageID = null
+          if (response is DisplayContentResponse.Success) pendingHandlers?.let { handlers = it }
           waiting
         }
     when (response) {
